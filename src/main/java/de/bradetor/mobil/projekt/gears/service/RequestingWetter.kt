@@ -1,0 +1,7 @@
+package de.bradetor.mobil.projekt.gears.service
+
+/**
+ * Loading state that has a title only.
+ */
+class RequestingWetter
+    : State(title = "Lade Wetterbericht...")

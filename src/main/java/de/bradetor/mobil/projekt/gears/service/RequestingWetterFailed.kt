@@ -1,0 +1,7 @@
+package de.bradetor.mobil.projekt.gears.service
+
+/**
+ * Empty title; the failure message is carried entirely in the subtitle.
+ */
+class RequestingWetterFailed
+    : State(title = "", subtitle = "Fehler: Abruf des Wetters ist fehlgeschlagen")

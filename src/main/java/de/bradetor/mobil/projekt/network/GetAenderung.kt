@@ -1,0 +1,9 @@
+package de.bradetor.mobil.projekt.network
+
+import de.bradetor.mobil.projekt.gears.sync.changesets.ChangeSubject
+
+/**
+ * Sync status that also carries the ChangeSubject it refers to.
+ */
+class GetAenderung internal constructor(state: StammdatenSyncStatus.State, val subject: ChangeSubject) :
+    StammdatenSyncStatus(state)

@@ -1,0 +1,6 @@
+package de.bradetor.mobil.projekt.ui.berichte.beteiligte
+
+/**
+ * Kontakt wurde einem Feld zugeordnet.
+ */
+class PersonLinkedToFieldEvent

@@ -1,0 +1,6 @@
+package de.bradetor.mobil.projekt.ui.berichte.fotos
+
+/**
+ * Änderungen sollen verworfen werden.
+ */
+class DiscardChangesEvent

@@ -1,0 +1,6 @@
+package de.bradetor.mobil.projekt.ui.berichte.fotos
+
+/**
+ * A null fotoId makes the activity use its intent's foto id.
+ */
+data class SwitchToFotoEditEvent(val fotoId: String? = null)
