@@ -1,6 +1,8 @@
 package de.bradetor.mobil.projekt.database
 
+import androidx.room.Database
 import androidx.room.RoomDatabase
+import de.bradetor.mobil.commons.database.model.DMSEntry
 import de.bradetor.mobil.commons.database.dao.DMSEntryDao
 import de.bradetor.mobil.projekt.database.dao.AbnahmeDao
 import de.bradetor.mobil.projekt.database.dao.AbweichungArtDao
@@ -30,10 +32,70 @@ import de.bradetor.mobil.projekt.database.dao.checkliste.ChecklisteDao
 import de.bradetor.mobil.projekt.database.dao.checkliste.ChecklistenAntwortDao
 import de.bradetor.mobil.projekt.database.dao.checkliste.ChecklistenDataDao
 import de.bradetor.mobil.projekt.database.dao.checkliste.ChecklistenTemplateDao
+import de.bradetor.mobil.projekt.database.model.Abnahme
+import de.bradetor.mobil.projekt.database.model.Abweichung
+import de.bradetor.mobil.projekt.database.model.AbweichungArt
+import de.bradetor.mobil.projekt.database.model.AbweichungUrsache
+import de.bradetor.mobil.projekt.database.model.Anweisung
+import de.bradetor.mobil.projekt.database.model.Begehung
+import de.bradetor.mobil.projekt.database.model.Besprechung
+import de.bradetor.mobil.projekt.database.model.Dokument
+import de.bradetor.mobil.projekt.database.model.DokumentenEintragTyp
+import de.bradetor.mobil.projekt.database.model.Fachbereich
+import de.bradetor.mobil.projekt.database.model.Geraete
+import de.bradetor.mobil.projekt.database.model.Kontrolle
+import de.bradetor.mobil.projekt.database.model.Mangel
+import de.bradetor.mobil.projekt.database.model.Masseinheit
+import de.bradetor.mobil.projekt.database.model.Material
+import de.bradetor.mobil.projekt.database.model.MaterialEintrag
+import de.bradetor.mobil.projekt.database.model.Person
+import de.bradetor.mobil.projekt.database.model.PersonJoin
+import de.bradetor.mobil.projekt.database.model.Projektakte
+import de.bradetor.mobil.projekt.database.model.Tagesleistung
+import de.bradetor.mobil.projekt.database.model.Tagesmappe
+import de.bradetor.mobil.projekt.database.model.TelekommunikationsWeg
+import de.bradetor.mobil.projekt.database.model.Wetter
+import de.bradetor.mobil.projekt.database.model.checkliste.Checkliste
+import de.bradetor.mobil.projekt.database.model.checkliste.ChecklistenAntwort
+import de.bradetor.mobil.projekt.database.model.checkliste.ChecklistenData
+import de.bradetor.mobil.projekt.database.model.checkliste.ChecklistenTemplate
 
 /**
  * Room generates the implementation of this class and each DAO accessor below.
  */
+@Database(
+    entities = [
+        Projektakte::class,
+        Tagesmappe::class,
+        Tagesleistung::class,
+        Begehung::class,
+        Mangel::class,
+        Besprechung::class,
+        Wetter::class,
+        Material::class,
+        MaterialEintrag::class,
+        Geraete::class,
+        Abnahme::class,
+        Anweisung::class,
+        Abweichung::class,
+        AbweichungArt::class,
+        AbweichungUrsache::class,
+        Kontrolle::class,
+        Person::class,
+        PersonJoin::class,
+        TelekommunikationsWeg::class,
+        Fachbereich::class,
+        Masseinheit::class,
+        Dokument::class,
+        DMSEntry::class,
+        ChecklistenTemplate::class,
+        ChecklistenData::class,
+        Checkliste::class,
+        ChecklistenAntwort::class,
+        DokumentenEintragTyp::class
+    ],
+    version = 10
+)
 abstract class AppDatabase : RoomDatabase() {
     /**
      * Each accessor gives the DAO for one group of tables in this database.

@@ -9,9 +9,9 @@ import org.joda.time.DateTime
  */
 interface Bericht : BaseEntityWithSyncData, DocumentParent, BaseTagesmappeContentElement {
 
-    override val projektakteUuid: String
+    val projektakteUuid: String
 
-    var uhrzeitBis: DateTime
+    var uhrzeitBis: DateTime?
 
     var notizen: String
 

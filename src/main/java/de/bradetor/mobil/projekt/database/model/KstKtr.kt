@@ -9,8 +9,7 @@ class KstKtr : BaseEntity, DisplayableEntity {
     var bezeichnung: String? = null
     var nummer: String? = null
 
-    override val displayName: String
-        get() = "$bezeichnung ($nummer)"
+    override fun getDisplayName(): String = "$bezeichnung ($nummer)"
 
     /**
      * Identity is the uuid alone, so two instances with the same uuid are equal even if

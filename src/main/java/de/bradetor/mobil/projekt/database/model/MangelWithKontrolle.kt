@@ -33,7 +33,7 @@ class MangelWithKontrolle(
      * Both overrides use the BerichtWithKontrolle versions explicitly, so overdue and done follow
      * the latest Kontrolle.
      */
-    override fun isOverdue(): Boolean = super<BerichtWithKontrolle>.isOverdue()
+    override val isOverdue: Boolean get() = super<BerichtWithKontrolle>.isOverdue
 
     override fun useExternalStorage() = bericht.useExternalStorage()
 }

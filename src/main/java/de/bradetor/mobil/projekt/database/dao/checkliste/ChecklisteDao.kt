@@ -6,7 +6,6 @@ import androidx.room.Query
 import androidx.room.Transaction
 import de.bradetor.mobil.commons.sync.changesets.database.dao.BaseCrudDao
 import de.bradetor.mobil.commons.sync.changesets.database.model.BaseEntry
-import de.bradetor.mobil.commons.sync.changesets.database.model.SyncState
 import de.bradetor.mobil.projekt.database.model.checkliste.Checkliste
 import de.bradetor.mobil.projekt.database.model.checkliste.ChecklisteWithAnsweredQuestionCount
 
@@ -46,11 +45,11 @@ interface ChecklisteDao : BaseCrudDao<Checkliste> {
     fun getAllForTagesmappe(tagesmappeUuid: String): LiveData<List<Checkliste>>
 
     /**
-     * Compares against the enum ordinal, so reordering SyncState changes which rows this query
-     * matches.
+     * Compares against the ordinals of SyncState PENDING, SYNCING and FAILED, so reordering
+     * SyncState changes which rows this query matches.
      */
     @Query(
-        "SELECT * FROM ${Checkliste.TABLE_NAME} WHERE ${BaseEntry.COL_SYNC_STATE} = ${SyncState.IN_PROGRESS.ordinal} "
+        "SELECT * FROM ${Checkliste.TABLE_NAME} WHERE ${BaseEntry.COL_SYNC_STATE} IN (1, 2, 4) "
     )
     fun getAllInSyncProgress(): LiveData<List<Checkliste>>
 

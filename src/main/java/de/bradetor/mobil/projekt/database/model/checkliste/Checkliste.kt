@@ -42,4 +42,9 @@ open class Checkliste (
     override val layoutResource: Int
         get() = R.layout.item_checklist_in_tagesmappe
 
+    companion object {
+        const val TABLE_NAME = "Checkliste"
+        const val TABLE_NAME_M2M_TAGESMAPPE = "ChecklisteTagesmappe"
+        const val TABLE_NAME_M2M_BERICHT = "ChecklisteBericht"
+    }
 }

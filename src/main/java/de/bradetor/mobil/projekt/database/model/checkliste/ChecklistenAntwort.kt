@@ -74,4 +74,8 @@ class ChecklistenAntwort(
         return dto
     }
 
+    companion object {
+        const val TABLE_NAME = "ChecklistenAntwort"
+        const val COL_FK_CHECKLISTE = "checklisteUuid"
+    }
 }

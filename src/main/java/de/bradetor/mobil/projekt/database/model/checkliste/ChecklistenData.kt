@@ -15,4 +15,7 @@ class ChecklistenData(
 
     var data: ChecklistenTemplateDTO = data
 
+    companion object {
+        const val TABLE_NAME = "ChecklistenData"
+    }
 }

@@ -17,4 +17,7 @@ class ChecklistenTemplate(
 
     var berichtTypen: List<String>? = null
 
+    companion object {
+        const val TABLE_NAME = "ChecklistenTemplate"
+    }
 }
