@@ -17,5 +17,20 @@ public enum Icon {
     PARTLY_CLOUDY_NIGHT,
     HAIL,
     THUNDERSTORM,
-    TORNADO
+    TORNADO;
+
+    /**
+     * The constant for a forecast icon name such as "clear-day" or "partly-cloudy-night" (the
+     * constant's name in lower case with '-' for '_'); CLEAR_DAY for null or an unknown name.
+     */
+    public static Icon iconFromString(String name) {
+        if (name != null) {
+            for (Icon icon : values()) {
+                if (icon.name().toLowerCase(java.util.Locale.ROOT).replace('_', '-').equals(name)) {
+                    return icon;
+                }
+            }
+        }
+        return CLEAR_DAY;
+    }
 }

@@ -3,6 +3,7 @@ package de.bradetor.mobil.projekt.base
 import android.app.Application
 import android.content.ContentResolver
 import android.os.Build
+import androidx.work.Configuration
 import androidx.work.WorkManager
 import de.velvorio.ms.util.kiste.runtime.Kiste
 import de.velvorio.ms.util.schnipsel.SchnipselModule
@@ -54,13 +55,18 @@ import okhttp3.OkHttpClient
 import toothpick.Toothpick
 import toothpick.config.Module
 
-open class BaseApplication : Application(), AppUpdateWatchdog.OnNewVersionListener {
+open class BaseApplication : Application(), AppUpdateWatchdog.OnNewVersionListener, Configuration.Provider {
     companion object {
         /**
          * Set at the very start of onCreate, so code reached from here can already use it.
          */
         lateinit var instance: BaseApplication
     }
+
+    /**
+     * WorkManager starts on demand with its default configuration, before anything else needs it.
+     */
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     override fun onCreate() {
         super.onCreate()
@@ -142,7 +148,7 @@ open class BaseApplication : Application(), AppUpdateWatchdog.OnNewVersionListen
         if (Trampolin.getAppScope().getInstance(Settings::class.java).isInitialized) {
             val app = this
 
-            FirebaseCloudMessaging.getToken().addOnCompleteListener {
+            FirebaseCloudMessaging.token.addOnCompleteListener {
                 if (it.isSuccessful && it.result != null) {
                     if (it.result != Prefs.getPrefs(app.applicationContext).getString("App.fcmToken", null)) {
                         Trampolin.getAppScope().getInstance(PDSCrashManager::class.java).saveManagedException(Exception("Different FCM token on app start"))

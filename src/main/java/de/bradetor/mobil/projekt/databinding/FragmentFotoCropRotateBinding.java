@@ -77,6 +77,6 @@ public abstract class FragmentFotoCropRotateBinding extends ViewDataBinding {
   public static FragmentFotoCropRotateBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be the root of a fragment_foto_crop_rotate layout.
-    return ViewDataBinding.<FragmentFotoCropRotateBinding>bind(bindingComponent, view, R.layout.fragment_foto_crop_rotate);
+    return (FragmentFotoCropRotateBinding)ViewDataBinding.<FragmentFotoCropRotateBinding>bind(bindingComponent, view, R.layout.fragment_foto_crop_rotate);
   }
 }

@@ -84,6 +84,6 @@ public abstract class FragmentFotoEditBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentFotoEditBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated. It must have come from fragment_foto_edit.
-    return bind(component, view, R.layout.fragment_foto_edit);
+    return (FragmentFotoEditBinding)bind(component, view, R.layout.fragment_foto_edit);
   }
 }

@@ -79,6 +79,6 @@ public abstract class FragmentFotoReplaceBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentFotoReplaceBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from fragment_foto_replace.
-    return bind(component, view, R.layout.fragment_foto_replace);
+    return (FragmentFotoReplaceBinding)bind(component, view, R.layout.fragment_foto_replace);
   }
 }

@@ -72,6 +72,6 @@ public abstract class FragmentHistoryLogBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHistoryLogBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from fragment_history_log, or binding fails.
-    return bind(component, view, R.layout.fragment_history_log);
+    return (FragmentHistoryLogBinding)bind(component, view, R.layout.fragment_history_log);
   }
 }

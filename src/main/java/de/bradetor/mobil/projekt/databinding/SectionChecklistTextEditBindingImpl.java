@@ -197,7 +197,7 @@ public class SectionChecklistTextEditBindingImpl extends SectionChecklistTextEdi
                     de.bradetor.mobil.projekt.util.viewbinder.TextViewBinder.maxChars(this.input, 255);
                     // two-way binding of the input text
                     androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.input, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputandroidTextAttrChanged);
-                    de.bradetor.mobil.projekt.util.viewbinder.SpeechBinder.speechInputForTextView(this.mboundView3, input, (java.lang.String)null);
+                    de.bradetor.mobil.projekt.util.viewbinder.SpeechBinder.speechInputForTextView(this.mboundView3, input, (de.bradetor.mobil.projekt.util.viewbinder.SpeechInputMode)null);
                 }
     }
 }

@@ -29,7 +29,7 @@ class ProjektContactManager @Inject constructor(
      * Persons marked deleted are included and passed on with setDeleted.
      */
     override fun getKontakte(): List<AnruferKontakt> {
-        return personRepository.allUnsyncedBlocking.map {
+        return personRepository.getAllUnsyncedBlocking().map {
             AnruferKontakt(
                             id = it.uuid,
                             fName = it.vorname,

@@ -155,7 +155,7 @@ constructor(
             if (initialStartInSync) {
                 publishStatus(FCM(State.SUCCESS))
                 publishStatus(ListAenderung(State.SUCCESS))
-                services.setInital(false)
+                services.isInital = false
             } else {
                 // clear all data and register at fcm
                 queryChangesService.clearData()
@@ -176,7 +176,7 @@ constructor(
                 // sync querycheck
                 publishStatus(ListAenderung(State.PENDING))
                 TimeUnit.MILLISECONDS.sleep(100)
-                services.setInital(true)
+                services.isInital = true
                 if (!queryChangesService.sync()) {
                     publishStatus(ListAenderung(State.FAILED))
                     return@async

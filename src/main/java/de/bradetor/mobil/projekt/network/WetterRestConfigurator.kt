@@ -4,6 +4,7 @@ import android.util.Log
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
 import com.moczul.ok2curl.CurlInterceptor
+import com.moczul.ok2curl.logger.Logger
 import de.bradetor.mobil.commons.network.swagger.ApiClient
 import de.bradetor.mobil.commons.network.swagger.SwaggerApiConfigurator
 import javax.inject.Inject
@@ -30,9 +31,10 @@ class WetterRestConfigurator @Inject constructor() :
 
         // Curl output is always logged as one line, never pretty-printed as JSON.
         if (isLoggingEnabled && isCurlLoggingEnabled) {
-            builder.addNetworkInterceptor(CurlInterceptor { message ->
-                message.logCleanedMessage("Ok2Curl", rawMessage = message, logRawIfItCouldBeJson = false)
-            })
+            builder.addNetworkInterceptor(CurlInterceptor(object : Logger {
+                override fun log(message: String) =
+                    message.logCleanedMessage("Ok2Curl", rawMessage = message, logRawIfItCouldBeJson = false)
+            }))
         }
 
         if (isLoggingEnabled && okHttpLogLevel != null) {

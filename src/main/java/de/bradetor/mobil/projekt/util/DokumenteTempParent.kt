@@ -6,7 +6,7 @@ import de.velvorio.ms.util.schnipsel.database.DocumentParent
  * Temporary documents go under dokumente/temp on internal storage.
  */
 class DokumenteTempParent : DocumentParent {
-    override fun getTypeDir(): String = "dokumente"
-    override fun getEntityDir(): String = "temp"
+    override val typeDir: String = "dokumente"
+    override val entityDir: String = "temp"
     override fun useExternalStorage(): Boolean = false
 }

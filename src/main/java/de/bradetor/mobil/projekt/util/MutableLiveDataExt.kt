@@ -3,7 +3,8 @@ package de.bradetor.mobil.projekt.util
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map as transformationsMap
+import androidx.lifecycle.switchMap as transformationsSwitchMap
 import de.velvorio.ms.util.trampolin.lifecycle.AggregatedLiveData
 
 /**
@@ -11,11 +12,11 @@ import de.velvorio.ms.util.trampolin.lifecycle.AggregatedLiveData
  */
 fun <T> mutableLiveDataOf(initialValue: T) = MutableLiveData<T>().also { it.value = initialValue }
 
-fun <X, Y> LiveData<X>.map(mapFunction: (data: X) -> Y): LiveData<Y> = Transformations.map(this) {
+fun <X, Y> LiveData<X>.map(mapFunction: (data: X) -> Y): LiveData<Y> = transformationsMap {
     mapFunction(it)
 }
 
-fun <X, Y> LiveData<X>.switchMap(mapFunction: (data: X) -> LiveData<Y>): LiveData<Y> = Transformations.switchMap(this) {
+fun <X, Y> LiveData<X>.switchMap(mapFunction: (data: X) -> LiveData<Y>): LiveData<Y> = transformationsSwitchMap {
     mapFunction(it)
 }
 

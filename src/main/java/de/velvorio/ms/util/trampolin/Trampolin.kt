@@ -1,6 +1,7 @@
 package de.velvorio.ms.util.trampolin
 
 import android.app.Application
+import de.velvorio.ms.util.trampolin.util.AppUpdateWatchdog
 import toothpick.Scope
 import toothpick.Toothpick
 import toothpick.config.Module
@@ -13,7 +14,9 @@ object Trampolin {
     private var appScope: Scope? = null
 
     /**
-     * Opens the application scope, binds [Application] to [app] and installs [modules].
+     * Opens the application scope, binds [Application] to [app] and installs [modules]. If [app]
+     * is an [AppUpdateWatchdog.OnNewVersionListener], it is then told about a version change since
+     * the previous start.
      */
     @JvmStatic
     fun jump(app: Application, vararg modules: Module) {
@@ -25,6 +28,9 @@ object Trampolin {
             }
         }, *modules)
         appScope = scope
+        if (app is AppUpdateWatchdog.OnNewVersionListener) {
+            AppUpdateWatchdog(app).check(app)
+        }
     }
 
     @JvmStatic

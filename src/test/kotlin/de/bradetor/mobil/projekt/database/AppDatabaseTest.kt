@@ -1,8 +1,6 @@
 package de.bradetor.mobil.projekt.database
 
-import android.app.Application
 import androidx.sqlite.db.SimpleSQLiteQuery
-import androidx.test.core.app.ApplicationProvider
 import de.bradetor.mobil.commons.database.dao.DMSEntryDao
 import de.bradetor.mobil.commons.database.model.DMSEntry
 import de.bradetor.mobil.projekt.database.dao.DokumentenEintragTypDao
@@ -10,46 +8,27 @@ import de.bradetor.mobil.projekt.database.dao.PersonDao
 import de.bradetor.mobil.projekt.database.dao.PersonJoinDao
 import de.bradetor.mobil.projekt.database.dao.ProjektakteDao
 import de.bradetor.mobil.projekt.database.migrations.DMSEntryCommonsMigration_5_6
-import de.bradetor.mobil.projekt.database.migrations.DokumentenEintragTypMigration_4_5
-import de.bradetor.mobil.projekt.database.migrations.MIGRATION_1_2
-import de.bradetor.mobil.projekt.database.migrations.MIGRATION_2_3
-import de.bradetor.mobil.projekt.database.migrations.MIGRATION_3_4
-import de.bradetor.mobil.projekt.database.migrations.MIGRATION_6_7
-import de.bradetor.mobil.projekt.database.migrations.MIGRATION_7_8
-import de.bradetor.mobil.projekt.database.migrations.MIGRATION_8_9
-import de.bradetor.mobil.projekt.database.migrations.MIGRATION_9_10
 import de.bradetor.mobil.projekt.database.model.Anschrift
 import de.bradetor.mobil.projekt.database.model.KstKtr
 import de.bradetor.mobil.projekt.database.model.Person
 import de.bradetor.mobil.projekt.database.model.PersonJoin
 import de.bradetor.mobil.projekt.database.model.Projektakte
 import de.velvorio.ms.util.trampolin.Trampolin
-import de.velvorio.ms.util.trampolin.room.DatabaseProvider
 import de.velvorio.ms.util.trampolin.room.converter.JodaTimeTypeConverter
 import org.joda.time.DateTime
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
+/** The app's database as BaseApplication opens it (DatabaseProvider, callback, migrations). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AppDatabaseTest {
 
-    private lateinit var db: AppDatabase
-
-    @Before
-    fun openAsTheAppDoes() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        Trampolin.jump(app)
-        db = DatabaseProvider.init(app, AppDatabase::class.java, OnCreateAppDatabaseCallback(),
-            MIGRATION_1_2, MIGRATION_2_3, MIGRATION_3_4, DokumentenEintragTypMigration_4_5(), DMSEntryCommonsMigration_5_6(), MIGRATION_6_7, MIGRATION_7_8, MIGRATION_8_9, MIGRATION_9_10)
-    }
+    private val db: AppDatabase get() = Trampolin.getAppScope().getInstance(AppDatabase::class.java)
 
     /** Room refuses queries on the main thread, as the app's "Blocking" calls run in the background. */
     private fun offMainThread(block: () -> Unit) {

@@ -37,6 +37,10 @@ public abstract class TypeAdapter<T> extends com.google.gson.TypeAdapter<T> {
         return in.nextBoolean();
     }
 
+    protected Integer readInteger(JsonReader in) throws IOException {
+        return in.nextInt();
+    }
+
     protected Double readDouble(JsonReader in) throws IOException {
         return in.nextDouble();
     }

@@ -17,10 +17,10 @@ interface KatalogDao {
 
     /**
      * Retrieves the first KatalogEintrag of a ScanCode
-     * @param query query matching the ScanCodes of which the KatalogEintrag should be returned
+     * @param scancodeQuery query matching the ScanCodes of which the KatalogEintrag should be returned
      */
     @RawQuery
-    fun getForScancodeBlocking(query: SimpleSQLiteQuery): KatalogEintrag
+    fun getForScancodeBlocking(scancodeQuery: SimpleSQLiteQuery): KatalogEintrag?
 
     @RawQuery(observedEntities = [KatalogEintrag::class])
     fun getRaw(query: SimpleSQLiteQuery): LiveData<List<KatalogEintrag>>
@@ -32,5 +32,5 @@ interface KatalogDao {
     fun getBlocking(uuid: String): KatalogEintrag
 
     @Query("SELECT catalogId, name, descp, measureId, price, priceUnit FROM catalog LIMIT 1")
-    fun getFirstOrNoneBlocking(): KatalogEintrag
+    fun getFirstOrNoneBlocking(): KatalogEintrag?
 }

@@ -9,7 +9,8 @@ class KstKtr : BaseEntity, DisplayableEntity {
     var bezeichnung: String? = null
     var nummer: String? = null
 
-    override fun getDisplayName(): String = "$bezeichnung ($nummer)"
+    override val displayName: String
+        get() = "$bezeichnung ($nummer)"
 
     /**
      * Identity is the uuid alone, so two instances with the same uuid are equal even if

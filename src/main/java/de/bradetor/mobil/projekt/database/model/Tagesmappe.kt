@@ -14,7 +14,7 @@ class Tagesmappe : BaseEntityWithSyncData {
     /**
      * Defaults to midnight of the current day in the default time zone.
      */
-    var erfassungsDatum: DateTime? = DateTime().withTimeAtStartOfDay()
+    var erfassungsDatum: DateTime = DateTime().withTimeAtStartOfDay()
 
     var visibleInTagesmappe = true
 

@@ -48,7 +48,7 @@ class TagesmappeService @Inject constructor(
 
         // The Tagesmappe is flagged and queued only after all its children, and a single
         // scheduleJobs call then covers everything queued here.
-        tagesmappeToSave.isAbgeschlossen = true
+        tagesmappeToSave.abgeschlossen = true
         tagesmappeToSave.syncData.enqueue()
         repo.save(tagesmappeToSave)
 
@@ -69,8 +69,8 @@ class TagesmappeService @Inject constructor(
                 val tagesmappe = Tagesmappe().apply {
                     uuid = bericht.tagesmappeUuid
                     projektakteUuid = bericht.projektakteUuid
-                    isAbgeschlossen = true
-                    isVisibleInTagesmappe = false
+                    abgeschlossen = true
+                    visibleInTagesmappe = false
                 }
                 repo.save(tagesmappe)
                 tagesmappe
@@ -88,7 +88,7 @@ class TagesmappeService @Inject constructor(
             ?: let {
                 val pa = Projektakte()
                 pa.uuid = projektakteUuid
-                pa.isVisible = false
+                pa.visible = false
                 projektakteRepository.save(pa)
             }
     }

@@ -24,15 +24,15 @@ open class BerichtRepository<T : Bericht>
      */
     override val dao: BerichtDao<T> = dao
 
-    fun getAllForTagesmappe(tagesmappeUuid: String): LiveData<List<T?>?>? {
+    fun getAllForTagesmappe(tagesmappeUuid: String): LiveData<List<T>> {
         return dao.getAllForTagesmappe(tagesmappeUuid)
     }
 
-    fun getAllBlocking(tagesmappeUuid: String): MutableList<T?>? {
+    fun getAllBlocking(tagesmappeUuid: String): List<T> {
         return dao.getAllForTagesmappeBlocking(tagesmappeUuid)
     }
 
-    val allPendingBlocking: MutableList<T?>
+    val allPendingBlocking: List<T>
         get() {
             // Matches by enum ordinal, so reordering the SyncState constants changes which rows
             // count as pending.
@@ -41,7 +41,7 @@ open class BerichtRepository<T : Bericht>
             return dao.getRawBlocking(sql)
         }
 
-    fun search(args: BerichtSearchArgs): LiveData<List<T?>?>? {
+    fun search(args: BerichtSearchArgs): LiveData<List<T>> {
         val from = JodaTimeTypeConverter.convertDateTimeToISO8601String(args.start)
         val until = JodaTimeTypeConverter.convertDateTimeToISO8601String(args.end)
         // Both bounds are inclusive. datetime() normalises the stored value and the ISO-8601
@@ -75,7 +75,7 @@ open class BerichtRepository<T : Bericht>
         return dao.countRawBlocking(sql)
     }
 
-    fun getAllInSyncProgress(): LiveData<List<T?>?>? {
+    fun getAllInSyncProgress(): LiveData<List<T>> {
         val sql =
             SimpleSQLiteQuery(
                 "SELECT * FROM " + tableName + " WHERE sync_state IN (1, 2, 4)"

@@ -5,9 +5,9 @@ import de.bradetor.mobil.projekt.database.model.BerichtWithKontrolle
 import org.joda.time.DateTime
 
 /**
- * Repository contract for reports with a Kontrolle. Every parameter and every result may be null.
+ * Repository contract for reports with a Kontrolle.
  */
 interface BerichtWithKontrolleRepository<T : BerichtWithKontrolle?> {
-    fun getAllForProjektakte(projektakteUuid: String?): LiveData<List<T?>?>?
-    fun getAllPendingBlocking(begin: DateTime?, end: DateTime?): MutableList<T?>?
+    fun getAllForProjektakte(projektakteUuid: String): LiveData<List<T>>
+    fun getAllPendingBlocking(begin: DateTime, end: DateTime): List<T>
 }

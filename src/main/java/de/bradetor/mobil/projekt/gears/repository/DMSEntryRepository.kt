@@ -13,15 +13,15 @@ class DMSEntryRepository @Inject constructor(private val dmsEntryDao: DMSEntryDa
     /**
      * Raw query over the whole DMSEntry table, regardless of sync state.
      */
-    fun getAllBlocking(): MutableList<DMSEntry>? {
+    fun getAllBlocking(): List<DMSEntry> {
         return dmsEntryDao.getListBlocking(SimpleSQLiteQuery("SELECT * FROM DMSEntry"))
     }
 
-    fun getAllPendingBlocking(): MutableList<DMSEntry?>? {
+    fun getAllPendingBlocking(): List<DMSEntry> {
         return dmsEntryDao.allPendingBlocking
     }
 
-    fun getAllInSyncProgress(): LiveData<MutableList<DMSEntry?>?>? {
+    fun getAllInSyncProgress(): LiveData<List<DMSEntry>> {
         return dmsEntryDao.allInSyncProgress
     }
 

@@ -39,18 +39,16 @@ constructor(
 
     fun markAllUnsynced() = personDao.markAllUnsynced()
 
-    val all: LiveData<List<Person>>
-        get() = personDao.all
+    fun getAll(): LiveData<List<Person>> = personDao.getAll()
 
-    val allExisting: LiveData<List<Person>>
-        get() = personDao.allExisting
+    fun getAllExisting(): LiveData<List<Person>> = personDao.getAllExisting()
 
     fun getAllBlocking() = personDao.getAllBlocking()
 
-    fun getAllUnsyncedBlocking() = personDao.allUnsyncedBlocking
+    fun getAllUnsyncedBlocking() = personDao.getAllUnsyncedBlocking()
 
     val allProfilMitarbeiter: List<Person>
-        get() = joinDao.allProfilMitarbeiter
+        get() = joinDao.getAllProfilMitarbeiter()
 
     fun deleteAllByTypeBlocking(personTyp: PersonTyp) = personDao.deleteAllByTypeBlocking(personTyp)
 
@@ -260,5 +258,5 @@ constructor(
         }
     }
 
-    fun getUnbeteiligteUuidsBlocking() = joinDao.unbeteiligteMitarbeiterUuidsBlocking
+    fun getUnbeteiligteUuidsBlocking() = joinDao.getUnbeteiligteMitarbeiterUuidsBlocking()
 }

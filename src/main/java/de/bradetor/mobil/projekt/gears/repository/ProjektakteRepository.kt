@@ -16,9 +16,9 @@ constructor(private val projektakteDao: ProjektakteDao) :
     BaseRepository<Projektakte>(projektakteDao, Projektakte::class) {
 
     val allProjektakten: LiveData<List<Projektakte>>
-        get() = projektakteDao.allProjektakten
+        get() = projektakteDao.getAllProjektakten()
 
-    fun getAllBlocking(): List<Projektakte> = projektakteDao.allBlocking
+    fun getAllBlocking(): List<Projektakte> = projektakteDao.getAllBlocking()
 
     // maxFrist goes straight to the DAO query. The result is LiveData, so observers get new lists
     // as the data changes.

@@ -11,8 +11,8 @@ data class DisplayablePerson(
      * The company name wins. Otherwise the trim removes the leftover space when one of the names
      * is empty.
      */
-    override fun getDisplayName(): String =
-        if (firmenname.isEmpty()) "$vorname $nachname".trim() else firmenname
+    override val displayName: String
+        get() = if (firmenname.isEmpty()) "$vorname $nachname".trim() else firmenname
 
-    override fun toString() = getDisplayName()
+    override fun toString() = displayName
 }

@@ -27,7 +27,7 @@ class KatalogSearchService @Inject constructor(
         return queryLiveData.switchMap { query -> if (!query.isNullOrEmpty()) {
             katalog.katalogDao().getRaw(buildSQL(query))
         } else {
-            katalog.katalogDao().all
+            katalog.katalogDao().getAll()
         } }
     }
 

@@ -54,7 +54,7 @@ class PersonService @Inject constructor(
 
         val bauleiterUuids = repo.getBauleiterUuidsForProjektakteBlocking(projektakteUuid)
         val beteiligteUuids = repo.getBeteiligteUuidsForProjektakteBlocking(projektakteUuid)
-        val profiles = personRepo.getAllProfilMitarbeiter()
+        val profiles = personRepo.allProfilMitarbeiter
         val profileUuids = profiles.map { it.uuid }
 
         val isAdded = mutableListOf<GroupedPerson>()

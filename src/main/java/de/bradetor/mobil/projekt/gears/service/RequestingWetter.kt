@@ -4,4 +4,4 @@ package de.bradetor.mobil.projekt.gears.service
  * Loading state that has a title only.
  */
 class RequestingWetter
-    : State(title = "Lade Wetterbericht...")
+    : State(info = "Lade Wetterbericht...")

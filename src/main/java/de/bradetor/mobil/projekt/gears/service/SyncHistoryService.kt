@@ -79,12 +79,12 @@ class SyncHistoryService @Inject constructor(
      */
     inner class SyncHistoryLiveData: AggregatedLiveData<List<SyncHistoryEntry>>() {
         init {
-            addSource(dmsEntryRepository.allInSyncProgress)
-            addSource(tagesmappeRepository.allInSyncProgress)
-            addSource(checklistenRepository.allInSyncProgress)
+            addSource(dmsEntryRepository.getAllInSyncProgress())
+            addSource(tagesmappeRepository.getAllInSyncProgress())
+            addSource(checklistenRepository.getAllInSyncProgress())
             // The order of Berichtstyp.values() here must match the loop in onDataChanged, because
             // report sources are read back by position after the first three.
-            Berichtstyp.values().forEach { addSource(berichtService.getRepositoryForBerichtTyp(it).allInSyncProgress) }
+            Berichtstyp.values().forEach { addSource(berichtService.getRepositoryForBerichtTyp(it).getAllInSyncProgress()) }
         }
 
         override fun onDataChanged() {

@@ -8,7 +8,7 @@ fun KatalogDatenRESTModel.toCatalogInfo(): CatalogInfo = CatalogInfo().also { in
     // Every converted info starts at block 0, so the transfer begins from the first block.
     info.currentBlock = 0
     info.blockCount = this.blockCount
-    info.blockSize = this.blockLength.toInt()
+    info.blockSize = this.blockLength
     info.packedSize = this.packedlength
     info.unpackedSize = this.ungepackedLength
 }

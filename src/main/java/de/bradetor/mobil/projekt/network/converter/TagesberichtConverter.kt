@@ -23,7 +23,7 @@ fun Tagesmappe.toDTO(
 ) = TagesberichtRESTModel().also {
     it.uuid = uuid
     it.projektAkteID = projekakteUuid
-    it.datum = erfassungsDatum?.toLocalDate()
+    it.datum = erfassungsDatum.toLocalDate()
     it.berichtUuids = berichtUuids
     it.emailAdresse = emailAdressen
     it.dmsEntrySignatureAuftragnehmer = abnehmerUnterschriftDMSEntryDTO

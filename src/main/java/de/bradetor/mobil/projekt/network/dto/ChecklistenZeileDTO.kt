@@ -8,5 +8,5 @@ class ChecklistenZeileDTO(override val uuid: String = "") : BaseDTO {
     /**
      * Null when no options are set; treat null separately from an empty list.
      */
-    var antwortMoeglichkeit: List<ChecklistenAntwortMoeglichkeitDTO>? = null
+    var antwortMoeglichkeit: MutableList<ChecklistenAntwortMoeglichkeitDTO>? = null
 }

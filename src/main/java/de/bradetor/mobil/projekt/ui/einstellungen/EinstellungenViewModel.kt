@@ -79,8 +79,8 @@ class EinstellungenViewModel(scope: Scope) : BaseViewModel(scope) {
     fun onSearchTypeCheckedChange(checked: Boolean) {
         ftsChecked.set(checked)
         // Unchecked always means LIKE; no third search type is reachable from this switch.
-        if (checked) settings.searchType = KatalogSearchType.FTS
-        else settings.searchType = KatalogSearchType.LIKE
+        if (checked) settings.setSearchType(KatalogSearchType.FTS)
+        else settings.setSearchType(KatalogSearchType.LIKE)
     }
 
     /**

@@ -72,8 +72,8 @@ class ProjektAktenActivity : BaseActivity<ActivityProjektaktenBinding, ProjektAk
 
         // These callbacks are removed in onDestroy; otherwise the view model would keep
         // referencing this activity.
-        viewModel.isFilterScreenActive().addOnPropertyChangedCallback(onFilterScreenVisibiltyChanged)
-        viewModel.isFilterActive().addOnPropertyChangedCallback(onFilterActiveChanged)
+        viewModel.isFilterScreenActive.addOnPropertyChangedCallback(onFilterScreenVisibiltyChanged)
+        viewModel.isFilterActive.addOnPropertyChangedCallback(onFilterActiveChanged)
 
 
         AppActionHandler.getInstance().handle<Launch> { true }
@@ -85,10 +85,10 @@ class ProjektAktenActivity : BaseActivity<ActivityProjektaktenBinding, ProjektAk
         AppActionHandler.getInstance().navigateFor<ProjektakteAppAction>("projektakte") {
             startActivity(
                 ProjektakteDetailsActivity.newIntent(
-                    it.projektakteUuid,
-                    it.projektakteBezeichnung,
-                    it.projektakteNummer,
-                    it.projektakteStatus
+                    it.getProjektakteUuid(),
+                    it.getProjektakteBezeichnung(),
+                    it.getProjektakteNummer(),
+                    it.getProjektakteStatus()
                 )
             )
         }
@@ -113,10 +113,10 @@ class ProjektAktenActivity : BaseActivity<ActivityProjektaktenBinding, ProjektAk
     override fun onResume() {
         super.onResume()
 
-        supportActionBar?.setDisplayHomeAsUpEnabled(viewModel.isFilterScreenActive().get())
+        supportActionBar?.setDisplayHomeAsUpEnabled(viewModel.isFilterScreenActive.get())
         supportActionBar?.setTitle(
-                if (viewModel.isFilterScreenActive().get()) R.string.filtereinstellungen else R.string.projekte)
-        menu?.findItem(R.id.action_search)?.isVisible = !viewModel.isFilterScreenActive().get()
+                if (viewModel.isFilterScreenActive.get()) R.string.filtereinstellungen else R.string.projekte)
+        menu?.findItem(R.id.action_search)?.isVisible = !viewModel.isFilterScreenActive.get()
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -126,9 +126,9 @@ class ProjektAktenActivity : BaseActivity<ActivityProjektaktenBinding, ProjektAk
         menuInflater.inflate(R.menu.menu_filter, menu)
 
         menu?.findItem(R.id.action_search)?.let {
-            setupLiveDataSearch(it, viewModel.query, true, R.string.pa_suche_hint)
+            it.setupLiveDataSearch(viewModel.query, true, R.string.pa_suche_hint)
         }
-        menu?.findItem(R.id.action_search)?.isVisible = !viewModel.isFilterScreenActive().get()
+        menu?.findItem(R.id.action_search)?.isVisible = !viewModel.isFilterScreenActive.get()
         // Kept so the property callbacks can update the search and filter items later.
         this.menu = menu
         return super.onCreateOptionsMenu(menu)
@@ -137,8 +137,8 @@ class ProjektAktenActivity : BaseActivity<ActivityProjektaktenBinding, ProjektAk
     override fun onDestroy() {
         super.onDestroy()
 
-        viewModel.isFilterScreenActive().removeOnPropertyChangedCallback(onFilterScreenVisibiltyChanged)
-        viewModel.isFilterActive().removeOnPropertyChangedCallback(onFilterActiveChanged)
+        viewModel.isFilterScreenActive.removeOnPropertyChangedCallback(onFilterScreenVisibiltyChanged)
+        viewModel.isFilterActive.removeOnPropertyChangedCallback(onFilterActiveChanged)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -196,6 +196,7 @@ class ProjektAktenActivity : BaseActivity<ActivityProjektaktenBinding, ProjektAk
                         viewModel.personUuid.postValue(data?.getStringExtra("resultUuid"))
                         viewModel.personFilterName.postValue(data?.getStringExtra("resultName"))
                     }
+                    null -> {}
                 }
             }
             // Cleared for every result code, including cancel, so a stale type is never reused.

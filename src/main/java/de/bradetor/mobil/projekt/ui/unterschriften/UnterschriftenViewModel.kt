@@ -124,7 +124,7 @@ class UnterschriftenViewModel(scope: Scope, @param:BundledString(key = "tagesmap
     private fun initAuftragnehmerAdapter(mappe: Tagesmappe) {
         val adapter = PersonArrayAdapter(BaseApplication.instance, ArrayList<Person>())
 
-        val allPersons = personRepository.allBlocking
+        val allPersons = personRepository.getAllBlocking()
 
         val projektakte = projektaktenRepository.getBlocking(mappe.projektakteUuid)
         val beteiligte = personRepository.getBeteiligteUuidsForProjektakteBlocking(mappe.projektakteUuid)

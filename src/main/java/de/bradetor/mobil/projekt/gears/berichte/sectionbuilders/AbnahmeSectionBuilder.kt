@@ -31,8 +31,8 @@ class AbnahmeSectionBuilder @Inject constructor(
      * An unknown uuid yields an empty array, not null, so callers can iterate over the result
      * without a null check.
      */
-    override fun build(uuid: String): Array<Section?> {
-        val abnahme = repository.getBlocking(uuid) ?: return arrayOfNulls(0)
+    override fun build(uuid: String): Array<Section> {
+        val abnahme = repository.getBlocking(uuid) ?: return arrayOf()
         // The person lookup result is passed to SinglePersonSection exactly as it comes back,
         // without any check here.
         val abgenommenVon = personRepository.getBlocking(abnahme.abgenommenVon)

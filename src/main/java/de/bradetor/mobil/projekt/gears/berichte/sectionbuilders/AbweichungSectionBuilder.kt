@@ -35,11 +35,11 @@ class AbweichungSectionBuilder @Inject constructor(
     /**
      * An unknown uuid yields an empty array, not null, and no Stammdaten are loaded in that case.
      */
-    override fun build(uuid: String): Array<Section?> {
-        val abweichung = repository.getBlocking(uuid) ?: return arrayOfNulls(0)
+    override fun build(uuid: String): Array<Section> {
+        val abweichung = repository.getBlocking(uuid) ?: return arrayOf()
         // Every call to build loads all Arten and Ursachen, which serve as the dropdown choices.
-        val abweichungArten = abweichungArtRepository.allBlocking
-        val abweichungUrsachen = abweichungUrsacheRepository.allBlocking
+        val abweichungArten = abweichungArtRepository.getAllBlocking()
+        val abweichungUrsachen = abweichungUrsacheRepository.getAllBlocking()
 
         // Each dropdown writes the chosen entry's uuid into the matching Abweichung property
         // through the repository and shows the entry's bezeichnung. Arten and Ursachen must stay

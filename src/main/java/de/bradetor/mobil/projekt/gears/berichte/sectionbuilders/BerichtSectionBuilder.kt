@@ -28,7 +28,7 @@ import org.joda.time.DateTime
  * rebuilds, so one instance should serve one build at a time.
  */
 abstract class BerichtSectionBuilder(
-    private val berichtRepository: BerichtRepository<Bericht>,
+    private val berichtRepository: BerichtRepository<out Bericht>,
     private val tagesmappeRepository: TagesmappeRepository,
     private val personRepository: PersonRepository,
     private val fotoRepository: FotoRepository,
@@ -95,7 +95,7 @@ abstract class BerichtSectionBuilder(
     }
 
     protected open fun withFachbereich(bericht: Bericht): BerichtSectionBuilder {
-        val allBlocking = fachbereichRepository.allBlocking
+        val allBlocking = fachbereichRepository.getAllBlocking()
         sections.add(
             StammdatenDropdownSection(
                 R.string.fachbereich,

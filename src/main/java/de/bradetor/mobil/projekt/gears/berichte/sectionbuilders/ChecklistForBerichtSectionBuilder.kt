@@ -30,8 +30,8 @@ class ChecklistForBerichtSectionBuilder(
         return arrayOf(EmptyHeaderSection(HeaderTyp.CHECKLISTEN), *checklisten
                 .map { checkliste ->
                     ChecklistPreviewSection(
-                            name = checkliste.bezeichnung,
-                            uuid = checkliste.uuid
+                            bezeichnung = checkliste.bezeichnung,
+                            checklistUuid = checkliste.uuid
                     )
                 }.toTypedArray())
     }

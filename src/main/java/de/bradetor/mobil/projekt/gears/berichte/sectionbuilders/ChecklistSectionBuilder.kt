@@ -48,9 +48,9 @@ class ChecklistSectionBuilder @Inject constructor(
         zeilen.forEachIndexed { zeileIndex, zeile ->
             zeile.antwortMoeglichkeit?.let { antwortMoeglichkeiten ->
                 sections.add(ChecklistHeaderSection(
-                        title = zeile.beschreibung,
-                        currentStep = zeileIndex + 1,
-                        maxSteps = zeilen.size
+                        bezeichnung = zeile.beschreibung,
+                        index = zeileIndex + 1,
+                        anzahlZeilen = zeilen.size
                 ))
 
                 antwortMoeglichkeiten.forEach { antwortMoeglichkeit ->
@@ -61,37 +61,37 @@ class ChecklistSectionBuilder @Inject constructor(
                         // name of an AntwortTyp constant.
                         when (AntwortTyp.valueOf(antwortMoeglichkeit.antwortTyp)) {
                             CHECKBOX -> sections.add(ChecklistCheckboxSection(
-                                    name = antwortMoeglichkeit.bezeichnung,
+                                    bezeichnung = antwortMoeglichkeit.bezeichnung,
                                     antwort = antwort,
-                                    repository = antwortRepository
+                                    antwortRepository = antwortRepository
                             ))
 
                             TEXT -> sections.add(ChecklistTextSection(
-                                    name = antwortMoeglichkeit.bezeichnung,
+                                    bezeichnung = antwortMoeglichkeit.bezeichnung,
                                     antwort = antwort,
-                                    repository = antwortRepository
+                                    antwortRepository = antwortRepository
                             ))
 
                             NUMBER -> sections.add(ChecklistNumberSection(
-                                    name = antwortMoeglichkeit.bezeichnung,
+                                    bezeichnung = antwortMoeglichkeit.bezeichnung,
                                     antwort = antwort,
-                                    repository = antwortRepository
+                                    antwortRepository = antwortRepository
                             ))
 
                             DATE -> sections.add(ChecklistDateSection(
-                                    name = antwortMoeglichkeit.bezeichnung,
+                                    bezeichnung = antwortMoeglichkeit.bezeichnung,
                                     antwort = antwort,
-                                    repository = antwortRepository
+                                    antwortRepository = antwortRepository
                             ))
 
                             COMBOBOX -> {
                                 // A combobox with null comboboxInhalte gets no section at all.
                                 antwortMoeglichkeit.comboboxInhalte?.let { comboboxInhalte ->
                                     sections.add(ChecklistComboboxSection(
-                                            items = comboboxInhalte,
-                                            name = antwortMoeglichkeit.bezeichnung,
+                                            comboboxInhalte = comboboxInhalte,
+                                            bezeichnung = antwortMoeglichkeit.bezeichnung,
                                             antwort = antwort,
-                                            repository = antwortRepository
+                                            antwortRepository = antwortRepository
                                     ))
                                 }
                             }

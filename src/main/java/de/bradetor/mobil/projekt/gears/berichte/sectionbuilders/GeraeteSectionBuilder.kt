@@ -39,7 +39,7 @@ class GeraeteSectionBuilder @Inject constructor(
 ),
     SectionBuilder {
 
-    override fun build(uuid: String): Array<Section<*>> {
+    override fun build(uuid: String): Array<Section> {
         // An unknown uuid yields no sections at all rather than an error.
         val bericht = repository.getBlocking(uuid) ?: return emptyArray()
         // The outage period and cause are only shown once an outage has been reported
@@ -49,21 +49,21 @@ class GeraeteSectionBuilder @Inject constructor(
             return buildAll(
                 R.string.beschreibung,
                 bericht,
-                SingleLineTextSection(R.string.taetigkeit, Geraete::taetigkeit, bericht, repository),
+                arrayOf(SingleLineTextSection(R.string.taetigkeit, Geraete::taetigkeit, bericht, repository),
                 SingleLineTextSection(R.string.nutzungsdauer, Geraete::nutzungsdauer, bericht, repository),
                 BooleanSection(
                     R.string.ausfall,
                     Geraete::ausfall,
                     bericht,
                     repository,
-                    onUpdate = ::OnAusfallUpdatedByUser,
+                    onChangeEventProducer = ::OnAusfallUpdatedByUser,
                 ),
                 TimeSection(
                     R.string.ausfall_von, R.string.bis,
                     Geraete::ausfallVon, Geraete::ausfallBis,
                     bericht, repository
                 ),
-                SingleLineTextSection(R.string.ursache, Geraete::ursache, bericht, repository),
+                SingleLineTextSection(R.string.ursache, Geraete::ursache, bericht, repository)),
             )
         }
         // A null ausfall counts as no outage, since only an explicit true reaches the longer list
@@ -71,15 +71,15 @@ class GeraeteSectionBuilder @Inject constructor(
         return buildAll(
             R.string.beschreibung,
             bericht,
-            SingleLineTextSection(R.string.taetigkeit, Geraete::taetigkeit, bericht, repository),
+            arrayOf(SingleLineTextSection(R.string.taetigkeit, Geraete::taetigkeit, bericht, repository),
             SingleLineTextSection(R.string.nutzungsdauer, Geraete::nutzungsdauer, bericht, repository),
             BooleanSection(
                 R.string.ausfall,
                 Geraete::ausfall,
                 bericht,
                 repository,
-                onUpdate = ::OnAusfallUpdatedByUser,
-            ),
+                onChangeEventProducer = ::OnAusfallUpdatedByUser,
+            )),
         )
     }
 }

@@ -42,8 +42,8 @@ class WetterSectionBuilder @Inject constructor(
         repository.getBlocking(uuid)?.run {
             // The lambda runs with the loaded Wetter and a flag telling whether the sections are
             // built for the embedded edit view.
-            buildAll(R.string.beschreibung, this) { wetter, isEmbeddedEditView ->
-                arrayOf(
+            buildAll(R.string.beschreibung, this, arrayOf()) { wetter, isEmbeddedEditView ->
+                arrayOf<Section>(
                     WetterZusammenfassungSection(wetter, repository),
                     SingleLineTextSection(R.string.temperatur, Wetter::temperatur, wetter, repository),
                     SingleLineTextSection(R.string.niederschlag, Wetter::niederschlag, wetter, repository),
@@ -54,7 +54,7 @@ class WetterSectionBuilder @Inject constructor(
                     // The API section is prepended, so in the read-only view it comes first and
                     // the edit view gets only the six editable sections.
                     if (isEmbeddedEditView) this // dont add wetterapi in editview
-                    else arrayOf(WetterApiSection(wetter)) + this // add wetterapi in readonly view
+                    else arrayOf<Section>(WetterApiSection(wetter)) + this // add wetterapi in readonly view
                 }
             }
         } ?: emptyArray()

@@ -21,7 +21,7 @@ abstract class ChecklistBaseSection(
      * start at "" and combobox answers at 0, so save() skips writing those values.
      */
     private var lastAntwortValue: Any? = antwort.getValue()
-        ?: when (antwort.getAntwortTyp()) {
+        ?: when (antwort.antwortTyp) {
             AntwortTyp.TEXT, AntwortTyp.NUMBER -> ""
             AntwortTyp.COMBOBOX -> 0
             else -> null

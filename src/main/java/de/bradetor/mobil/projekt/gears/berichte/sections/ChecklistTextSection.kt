@@ -34,7 +34,7 @@ open class ChecklistTextSection(
                 if (!hasFocus) {
                     // Overwrites the whole value with the field's text; an empty field stores "",
                     // not null.
-                    section.antwort.value = view.text.toString()
+                    section.antwort.setValue(view.text.toString())
 
                     section.save()
                 }

@@ -60,7 +60,7 @@ class BerichtSyncService @Inject constructor(
      * without error.
      */
     fun syncPending(): Boolean {
-        allPersons = personRepository.allBlocking
+        allPersons = personRepository.getAllBlocking()
         var succ = true
         for (berichtstyp in Berichtstyp.values()) {
             try {

@@ -12,7 +12,7 @@ class BerichtsDokumenteSyncService @Inject constructor(
     fun syncPending(): Boolean {
         // Only entries with a non-null typeDir other than "dokumente" are uploaded, and the result
         // is always true whatever each upload returns.
-        return dmsEntryRepository.allPendingBlocking
+        return dmsEntryRepository.getAllPendingBlocking()
             .filter { it.typeDir != "dokumente" && it.typeDir != null }
             .map {
                 // An entry without a photo file is passed an empty path.

@@ -29,7 +29,7 @@ class SendAbnahmeBerichtService(private val apiService: ProjektBerichteAPIServic
         model.beteiligte = data.beteiligte
         model.dmsEntries = data.dmsEntries
 
-        model.ergebnisInOrdnung = bericht.ergebnis
+        model.isErgebnisInOrdnung = bericht.ergebnis
         model.abgenommenVon = data.PersonDTO(bericht.abgenommenVon)
 
         return apiService.sendAbnahmebericht(model)

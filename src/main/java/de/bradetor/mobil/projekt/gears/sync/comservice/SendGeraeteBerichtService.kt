@@ -29,7 +29,7 @@ class SendGeraeteBerichtService(private val apiService: ProjektBerichteAPIServic
     // The local field ursache is sent as ausfallUrsache.
     model.ausfallUrsache = bericht.ursache
     // A null ausfall is sent as false, never as null.
-    model.ausfall = bericht.ausfall ?: false
+    model.isAusfall = bericht.ausfall ?: false
     // The failure window is optional. Each end stays null when unset, otherwise it is moved to the
     // UhrzeitMarker zone like the report times.
     model.ausfallVon = bericht.ausfallVon?.withZone(UhrzeitMarker)

@@ -26,7 +26,7 @@ class SendKontrolleBerichtService(private val apiService: ProjektBerichteAPIServ
 
 
     // A null erledigt is sent as false, so the server always gets an explicit status.
-    model.erledigt = bericht.erledigt ?: false
+    model.isErledigt = bericht.erledigt ?: false
     // The executing person is turned into its DTO through the prepared data, not sent as stored
     // locally.
     model.ausfuehrender = data.PersonDTO(bericht.ausfuehrender)

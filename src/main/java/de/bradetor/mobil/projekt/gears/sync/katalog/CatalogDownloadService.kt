@@ -71,11 +71,11 @@ class CatalogDownloadService(context: Context, workerParams: WorkerParameters) :
      * KatalogService.
      */
     override fun saveCatalogInfoToSharedPrefs(catalogInfo: CatalogInfo) {
-        katalogService.setPendingOrCurrentCatalogInfo(catalogInfo)
+        katalogService.pendingOrCurrentCatalogInfo = catalogInfo
     }
 
     override fun loadCatalogInfoFromSharedPrefs(): CatalogInfo {
-        return katalogService.getPendingOrCurrentCatalogInfo()
+        return katalogService.pendingOrCurrentCatalogInfo
     }
 
     override fun installNewCatalog(): Boolean {

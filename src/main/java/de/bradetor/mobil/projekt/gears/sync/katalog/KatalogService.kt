@@ -78,7 +78,7 @@ class KatalogService @Inject constructor(
         return try {
             // A catalog counts as installed only if it has at least one readable row. Otherwise
             // the previous catalog stays active.
-            if (katalogDB.katalogDao().firstOrNoneBlocking != null) {
+            if (katalogDB.katalogDao().getFirstOrNoneBlocking() != null) {
                 // The old file is deleted before the id switches, so only one catalog file stays
                 // on disk.
                 activeKatalogId?.let {

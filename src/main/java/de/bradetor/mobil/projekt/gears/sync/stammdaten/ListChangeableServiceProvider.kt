@@ -37,7 +37,7 @@ class ListChangeableServiceProvider @Inject constructor(
      * mapped here. PROFIL, KATALOG and ANSCHRIFT always throw IllegalArgumentException and must be
      * routed elsewhere.
      */
-    fun get(changeSubject: ChangeSubject): ProjektListChangeableService<*, *> = (when (changeSubject) {
+    operator fun get(changeSubject: ChangeSubject): ProjektListChangeableService<*, *> = (when (changeSubject) {
         PROJEKT -> listProjektaktenService
         MITARBEITER -> listMitarbeiterService
         GESCHAEFTSPARTNER -> listGeschaeftspartnerService

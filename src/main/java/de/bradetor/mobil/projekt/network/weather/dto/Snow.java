@@ -98,7 +98,7 @@ public class Snow {
 
       // A null volume is left out entirely, so a Snow with no volume is written as {}.
       if (value._3h != null) {
-        out.name("_3h");
+        out.name("3h");
         getAdapter(BigDecimal.class).write(out, value._3h);
       }
 
@@ -114,7 +114,7 @@ public class Snow {
       while (in.hasNext()) {
         String name = in.nextName();
         switch (name) {
-          case "_3h":
+          case "3h":
             // An explicit JSON null is consumed and leaves the field null, the same result as an
             // absent key.
             if (in.peek() == JsonToken.NULL) {

@@ -55,7 +55,7 @@ class EditBeteiligteFragment : BaseFragment<FragmentEditBeteiligteBinding, EditB
         // simply not set up.
         searchMenuItem?.let {
             // Typed text goes into viewModel.query, which filters the listed participants.
-            setupLiveDataSearch(it, viewModel.query, true, R.string.beteiligte_suchen_hint)
+            it.setupLiveDataSearch(viewModel.query, true, R.string.beteiligte_suchen_hint)
         }
     }
 

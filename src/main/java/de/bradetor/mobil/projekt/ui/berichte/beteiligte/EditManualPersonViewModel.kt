@@ -107,7 +107,7 @@ class EditManualPersonViewModel(scope: Scope,
         person.value?.let {
             // Soft delete: the flag is set on the observed object before the background work
             // starts.
-            it.deleted = true
+            it.isDeleted = true
             async {
                 // Unlinking runs before the save and the event, so listeners see the link already
                 // removed.

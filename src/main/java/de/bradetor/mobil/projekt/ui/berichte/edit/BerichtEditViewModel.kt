@@ -122,7 +122,7 @@ class BerichtEditViewModel(
     }
 
     fun onInfoClicked(materialEintrag: MaterialEintrag) {
-        BaseApplication.getInstance().apply {
+        BaseApplication.instance.apply {
             DeepLinkUtil.catalogSearchInPdsMitarbeiter(this, materialEintrag.bezeichnung)
         }
     }
@@ -156,7 +156,7 @@ class BerichtEditViewModel(
         async {
             val builder = sectionBuilderProvider.provide(typ)
             // Applies this screen's abgeschlossen flag to the builder before building.
-            builder.setAbgeschlossenOverride(abgeschlossen)
+            builder.abgeschlossenOverride = abgeschlossen
             val sections = builder.build(berichtUuid)
             // The ObservableField is set on the UI thread because views bound to it react
             // immediately.

@@ -166,7 +166,7 @@ class FotoActivity : BaseActivity<ActivityFotoBinding, FotoViewModel>() {
 
 	@Subscribe
 	fun onDokumentNewEvent(event: DokumentNewEvent) {
-		viewModel.isNew = event.isNew()
+		viewModel.isNew = event.isNew
 	}
 
 	@Subscribe

@@ -45,7 +45,7 @@ class ChangeMengeDialogViewModel (scope: Scope,
     }
 
 
-    val masseinheitAdapter = SimpleItemAdapter(this, masseinheitRepo.all, R.layout.item_masseinheit)
+    val masseinheitAdapter = SimpleItemAdapter(this, masseinheitRepo.getAll(), R.layout.item_masseinheit)
 
     init {
         // Pre-populate masseinheit

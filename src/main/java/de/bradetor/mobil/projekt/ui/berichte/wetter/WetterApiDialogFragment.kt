@@ -70,8 +70,8 @@ class WetterApiDialogFragment :
         }
     }
 
-    override val classOfViewModel: Class<WetterApiDialogViewModel> = WetterApiDialogViewModel::class.java
-    override val contentViewId: Int = R.layout.fragment_wetter_api_dialog
+    override fun getClassOfViewModel(): Class<WetterApiDialogViewModel> = WetterApiDialogViewModel::class.java
+    override fun getContentViewId(): Int = R.layout.fragment_wetter_api_dialog
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -47,7 +47,7 @@ class InitSyncViewModel(scope: Scope) : BaseInitViewModel(scope) {
 
     override fun onFirstAttachToLifecycle() {
         super.onFirstAttachToLifecycle()
-        syncStatus = stammdatenSyncService.initialSyncState
+        syncStatus = stammdatenSyncService.getInitialSyncState()
         // Initial sync starts even if fetching the token fails, and null is then passed as the
         // token.
         FirebaseCloudMessaging.token.addOnCompleteListener {
@@ -87,7 +87,7 @@ class InitSyncViewModel(scope: Scope) : BaseInitViewModel(scope) {
      */
     private fun onInitSuccess() {
         comService.scheduleJobs(SyncSubject.ALL)
-        settings.initialized = true
+        settings.isInitialized = true
         initFork()
     }
 
@@ -120,7 +120,7 @@ class InitSyncViewModel(scope: Scope) : BaseInitViewModel(scope) {
      * Clears initialized, serverUrl and userId before initFork is called.
      */
     fun cancel() {
-        settings.initialized = false
+        settings.isInitialized = false
         settings.serverUrl = ""
         settings.userId = ""
         initFork()

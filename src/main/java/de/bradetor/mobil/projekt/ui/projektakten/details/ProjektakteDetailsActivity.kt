@@ -89,11 +89,11 @@ class ProjektakteDetailsActivity : BaseActivity<ActivityProjektakteDetailsBindin
 
     override fun onResume() {
         super.onResume()
-        AppActionHandler.getInstance().handle {
+        AppActionHandler.getInstance().handle<de.bradetor.mobil.projekt.base.CreateTagesberichtForProjektakte> {
             showFragmentForId(R.id.action_berichte)
             false
         }
-        AppActionHandler.getInstance().handle {
+        AppActionHandler.getInstance().handle<de.bradetor.mobil.projekt.base.ViewDokumenteForProjektakte> {
             showFragmentForId(R.id.action_dokumente)
             true
         }

@@ -32,13 +32,11 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class FotoCropRotateFragment : BaseFragment<FragmentFotoCropRotateBinding, FotoCropRotateViewModel>() {
 
-    override val contentViewId: Int
-        get(): Int {
+    override fun getContentViewId(): Int {
             return R.layout.fragment_foto_crop_rotate
         }
 
-    override val classOfViewModel: Class<FotoCropRotateViewModel>
-        get(): Class<FotoCropRotateViewModel> {
+    override fun getClassOfViewModel(): Class<FotoCropRotateViewModel> {
             return FotoCropRotateViewModel::class.java
         }
 

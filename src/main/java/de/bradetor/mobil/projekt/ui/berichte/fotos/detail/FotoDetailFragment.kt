@@ -20,13 +20,11 @@ import org.greenrobot.eventbus.Subscribe
 
 class FotoDetailFragment : BaseFragment<FragmentFotoDetailBinding, FotoDetailViewModel>() {
 
-    override val contentViewId: Int
-        get(): Int {
+    override fun getContentViewId(): Int {
             return R.layout.fragment_foto_detail
         }
 
-    override val classOfViewModel: Class<FotoDetailViewModel>
-        get(): Class<FotoDetailViewModel> {
+    override fun getClassOfViewModel(): Class<FotoDetailViewModel> {
             return FotoDetailViewModel::class.java
         }
 

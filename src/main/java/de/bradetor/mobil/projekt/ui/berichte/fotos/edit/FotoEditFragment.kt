@@ -90,7 +90,7 @@ class FotoEditFragment : BaseFragment<FragmentFotoEditBinding, FotoEditViewModel
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onKritzelStateChanged(event: KritzelStateEvent) {
-        viewModel.currentState = event.state
+        viewModel.setCurrentState(event.state)
         // Once saved, listeners are told the document changed before the editor is closed by
         // popping the back stack.
         if (event.state == KritzelState.SAVED) {
@@ -109,7 +109,7 @@ class FotoEditFragment : BaseFragment<FragmentFotoEditBinding, FotoEditViewModel
          * The title is taken from the EDIT fragment type. The `!!` throws if the builder yields
          * null.
          */
-        fun newInstance(fotoId: String): FotoEditFragment = withTitle(FragmentBuilder(FotoEditFragment::class.java), FotoActivity.titleForType(FotoFragmentType.EDIT))
+        fun newInstance(fotoId: String): FotoEditFragment = FragmentBuilder(FotoEditFragment::class.java).withTitle(FotoActivity.titleForType(FotoFragmentType.EDIT))
                 .with("fotoId", fotoId)
                 .build()!! as FotoEditFragment
     }

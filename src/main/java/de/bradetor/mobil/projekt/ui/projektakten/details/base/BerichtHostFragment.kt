@@ -43,7 +43,7 @@ class BerichtHostFragment : BaseDetailHostFragmentWithBerichtEventHandler() {
      * BaseFragment, has no viewModel, or its viewModel is not a CustomBackActionListener.
      */
     override fun onCustomNavigateUp(): Boolean {
-        return (childFragmentManager.fragments.firstOrNull() as? BaseFragment)
+        return (childFragmentManager.fragments.firstOrNull() as? BaseFragment<*, *>)
             ?.viewModel
             ?.let { (it as? CustomBackActionListener)?.onCustomBackAction() }
             ?: false

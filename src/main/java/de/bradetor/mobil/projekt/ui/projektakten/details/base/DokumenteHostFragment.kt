@@ -13,7 +13,7 @@ class DokumenteHostFragment : BaseDetailHostFragment() {
         fun newInstance(projektakteUuid: String, title: String) = FragmentBuilder(DokumenteHostFragment::class.java)
                 .with("projektakteUuid", projektakteUuid)
                 .withTitle(title)
-                .build<DokumenteHostFragment>()
+                .build()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

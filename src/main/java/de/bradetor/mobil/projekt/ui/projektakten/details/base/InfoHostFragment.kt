@@ -9,7 +9,7 @@ class InfoHostFragment : BaseDetailHostFragment() {
     /**
      * InfoFragment is built with no arguments of its own.
      */
-    override fun initialFragment() = FragmentBuilder(InfoFragment::class.java).build<InfoFragment>()
+    override fun initialFragment() = FragmentBuilder(InfoFragment::class.java).build()
     override fun initialFragmentTag() = "InfoFragment"
 
     companion object {
@@ -19,6 +19,6 @@ class InfoHostFragment : BaseDetailHostFragment() {
         fun newInstance(uuid: String, title: String) = FragmentBuilder(InfoHostFragment::class.java)
             .with("projektakteUuid", uuid)
             .withTitle(title)
-            .build<InfoHostFragment>()
+            .build()
     }
 }

@@ -8,7 +8,7 @@ import de.bradetor.mobil.projekt.ui.projektakten.details.listen.AllListenFragmen
  * Unlike the Info and Dokumente hosts, this one derives from the base with Bericht event handling.
  */
 class ListenHostFragment : BaseDetailHostFragmentWithBerichtEventHandler() {
-    override fun initialFragment() = FragmentBuilder(AllListenFragment::class.java).build<AllListenFragment>()
+    override fun initialFragment() = FragmentBuilder(AllListenFragment::class.java).build()
 
     /**
      * Tag under which the root AllListenFragment is registered.
@@ -19,6 +19,6 @@ class ListenHostFragment : BaseDetailHostFragmentWithBerichtEventHandler() {
         fun newInstance(projektakteUuid: String, title: String) = FragmentBuilder(ListenHostFragment::class.java)
             .with("projektakteUuid", projektakteUuid)
             .withTitle(title)
-            .build<ListenHostFragment>()
+            .build()
     }
 }

@@ -3,16 +3,16 @@ package de.bradetor.mobil.projekt.ui.projektakten.details.bericht
 import de.velvorio.ms.util.trampolin.args.FragmentBuilder
 import de.bradetor.mobil.projekt.R
 import de.bradetor.mobil.projekt.base.BaseDialogWithoutTitle
-import de.bradetor.mobil.projekt.databinding.FragmentWetterApiDialogBinding
+import de.bradetor.mobil.projekt.databinding.FragmentNewTagesmappeDialogBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class AddTagesmappeDialogFragment : BaseDialogWithoutTitle<FragmentWetterApiDialogBinding, AddTagesmappeDialogViewModel>() {
+class AddTagesmappeDialogFragment : BaseDialogWithoutTitle<FragmentNewTagesmappeDialogBinding, AddTagesmappeDialogViewModel>() {
 
     companion object {
         fun newInstance() = FragmentBuilder(AddTagesmappeDialogFragment::class.java)
-                .build<AddTagesmappeDialogFragment>()
+                .build()
     }
 
     /**

@@ -32,11 +32,9 @@ class BerichtSearchFragment : BaseFragment<FragmentBerichtSearchBinding, Bericht
         }
     }
 
-    override val contentViewId: Int
-        get() = R.layout.fragment_bericht_search
+    override fun getContentViewId(): Int = R.layout.fragment_bericht_search
 
-    override val classOfViewModel: Class<BerichtSearchViewModel>
-        get() = BerichtSearchViewModel::class.java
+    override fun getClassOfViewModel(): Class<BerichtSearchViewModel> = BerichtSearchViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

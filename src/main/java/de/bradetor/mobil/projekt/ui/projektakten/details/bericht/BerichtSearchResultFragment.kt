@@ -17,9 +17,7 @@ class BerichtSearchResultFragment : BaseFragment<FragmentBerichtSearchResultBind
         }
     }
 
-    override val contentViewId: Int
-        get() = R.layout.fragment_bericht_search_result
+    override fun getContentViewId(): Int = R.layout.fragment_bericht_search_result
 
-    override val classOfViewModel: Class<BerichtSearchResultViewModel>
-        get() = BerichtSearchResultViewModel::class.java
+    override fun getClassOfViewModel(): Class<BerichtSearchResultViewModel> = BerichtSearchResultViewModel::class.java
 }

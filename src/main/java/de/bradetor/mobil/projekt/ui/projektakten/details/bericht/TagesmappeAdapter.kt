@@ -11,7 +11,7 @@ import de.bradetor.mobil.projekt.gears.isTodayOrBefore
 import org.joda.time.DateTime
 
 class TagesmappeAdapter(tagesmappeViewModel: TagesmappeViewModel, allTagesmappen: LiveData<List<Tagesmappe>>) :
-    DatabindingRecyclerAdapter<Tagesmappe>(tagesmappeViewModel, allTagesmappen) {
+    DatabindingRecyclerAdapter<TagesmappeViewModel, List<Tagesmappe>>(tagesmappeViewModel, allTagesmappen) {
 
     /**
      * hasAddToday is recomputed only in onDataChanged, so a change here is not reflected in it
@@ -25,7 +25,7 @@ class TagesmappeAdapter(tagesmappeViewModel: TagesmappeViewModel, allTagesmappen
         }
 
 
-    private val headerAdapter = WorkaroundAdapter<Tagesmappe>(tagesmappeViewModel, allTagesmappen)
+    private val headerAdapter = WorkaroundAdapter(tagesmappeViewModel, allTagesmappen)
 
     private var hasAddToday: Boolean = false
 
@@ -41,10 +41,10 @@ class TagesmappeAdapter(tagesmappeViewModel: TagesmappeViewModel, allTagesmappen
             // scan and keeps the add row. An empty list also shows it.
             hasAddToday = true
             for (tagesmappe in observedObject) {
-                if (tagesmappe.erfassungsDatum.isToday && !tagesmappe.abgeschlossen) {
+                if (tagesmappe.erfassungsDatum.isToday() && !tagesmappe.abgeschlossen) {
                     hasAddToday = false
                     break
-                } else if (tagesmappe.erfassungsDatum.isTodayOrBefore && tagesmappe.abgeschlossen) {
+                } else if (tagesmappe.erfassungsDatum.isTodayOrBefore() && tagesmappe.abgeschlossen) {
                     break
                 }
             }
@@ -98,7 +98,7 @@ class TagesmappeAdapter(tagesmappeViewModel: TagesmappeViewModel, allTagesmappen
                 0 -> {
                     // If by default a row for todays Mappen is shown, we use this information date,
                     // otherwise we have filtered by day and set the date used
-                    val date = if (hasAddToday) DateTime.now() else dayFilter
+                    val date = if (hasAddToday) DateTime.now() else dayFilter!!
 
                     // This placeholder Tagesmappe only carries the date for the extra row and is
                     // never part of the list.

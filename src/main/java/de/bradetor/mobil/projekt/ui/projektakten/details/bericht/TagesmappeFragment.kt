@@ -28,7 +28,7 @@ class TagesmappeFragment : BaseFragment<FragmentTagesmappeBinding, TagesmappeVie
     override fun onResume() {
         super.onResume()
         // This is registered again on every resume, and the handler adds and opens a Mappe.
-        AppActionHandler.instance.handle {
+        AppActionHandler.getInstance().handle<de.bradetor.mobil.projekt.base.CreateTagesberichtForProjektakte> {
             viewModel.addAndOpenMappe()
             true
         }

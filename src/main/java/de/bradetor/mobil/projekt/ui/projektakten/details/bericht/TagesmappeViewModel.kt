@@ -90,7 +90,7 @@ class TagesmappeViewModel(scope: Scope, @BundledString(key = "projektakteUuid") 
             onTagesmappeClicked(mappenForDay.first())
             return
         }
-        adapter.setDayFilter(DateTime(date.calendar.timeInMillis).withTimeAtStartOfDay())
+        adapter.dayFilter = DateTime(date.calendar.timeInMillis).withTimeAtStartOfDay()
         tagesMappen.swapSource(mutableLiveDataOf(mappenForDay))
         isCalendarVisible.value = false
     }
@@ -103,7 +103,7 @@ class TagesmappeViewModel(scope: Scope, @BundledString(key = "projektakteUuid") 
             dismissCalendar()
             true
         }
-        adapter.getShowsFilteredMappenForDay() -> {
+        adapter.showsFilteredMappenForDay -> {
             resetAdapterFilter()
             true
         }
@@ -111,7 +111,7 @@ class TagesmappeViewModel(scope: Scope, @BundledString(key = "projektakteUuid") 
     }
 
     fun resetAdapterFilter() {
-        adapter.setDayFilter(null)
+        adapter.dayFilter = null
         tagesMappen.swapSource(allTagesmappen)
     }
 
@@ -121,7 +121,7 @@ class TagesmappeViewModel(scope: Scope, @BundledString(key = "projektakteUuid") 
 
     fun addAndOpenMappe() {
         // The new or reopened mappe is shown against the full list.
-        if (adapter.getShowsFilteredMappenForDay()) resetAdapterFilter()
+        if (adapter.showsFilteredMappenForDay) resetAdapterFilter()
         addAndOpenMappe(null)
     }
 
@@ -136,11 +136,11 @@ class TagesmappeViewModel(scope: Scope, @BundledString(key = "projektakteUuid") 
             if (mappeOfTheDay == null) {
                 if (tagesmappe == null) {
                     tagesmappe = Tagesmappe().apply {
-                        setProjektakteUuid(projektakteUuid)
+                        this.projektakteUuid = projektakteUuid
                         this.erfassungsDatum = DateTime().withTimeAtStartOfDay()
                     }
                 } else {
-                    tagesmappe.setProjektakteUuid(projektakteUuid)
+                    tagesmappe.projektakteUuid = projektakteUuid
                 }
             } else tagesmappe = mappeOfTheDay
             this@TagesmappeViewModel.repository.save(tagesmappe)

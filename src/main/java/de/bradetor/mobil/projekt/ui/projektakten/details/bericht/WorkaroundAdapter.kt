@@ -22,7 +22,7 @@ class WorkaroundAdapter(tagesmappeViewModel: TagesmappeViewModel, allTagesmappen
         return super.getLayoutForViewType(viewType)
     }
 
-    override fun onDataChanged(items: MutableList<Tagesmappe>?) {
+    override fun onDataChanged(items: List<Tagesmappe>?) {
         super.onDataChanged(items)
     }
 }

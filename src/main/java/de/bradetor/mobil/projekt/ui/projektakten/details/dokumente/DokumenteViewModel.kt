@@ -100,7 +100,7 @@ class DokumenteViewModel(
     /**
      * This is false when parentOpt names no entry.
      */
-    val uploadAllowed = map(dokumentRepository.get(parentOpt)) {
+    val uploadAllowed = dokumentRepository.get(parentOpt).map {
         it?.uploadAllowed ?: false
     }
     /**

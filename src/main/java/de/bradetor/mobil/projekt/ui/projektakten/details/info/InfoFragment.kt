@@ -7,9 +7,9 @@ import de.bradetor.mobil.projekt.databinding.FragmentInfoBinding
 
 class InfoFragment : TrampolinFragment<FragmentInfoBinding, InfoViewModel>() {
 
-    override val contentViewId: Int get() = R.layout.fragment_info
+    override fun getContentViewId(): Int = R.layout.fragment_info
 
-    override val classOfViewModel: Class<InfoViewModel> = InfoViewModel::class.java
+    override fun getClassOfViewModel(): Class<InfoViewModel> = InfoViewModel::class.java
 
     companion object {
         fun newInstance(projektakteUuid: String): InfoFragment = FragmentBuilder(InfoFragment::class.java)

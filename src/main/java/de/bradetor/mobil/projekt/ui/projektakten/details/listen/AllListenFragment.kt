@@ -16,8 +16,8 @@ import de.bradetor.mobil.projekt.ui.projektakten.details.base.ListenHostFragment
 
 class AllListenFragment : BaseFragment<FragmentAllListenBinding, AllListenViewModel>() {
 
-    override val contentViewId: Int get() = R.layout.fragment_all_listen
-    override val classOfViewModel: Class<AllListenViewModel> = AllListenViewModel::class.java
+    override fun getContentViewId(): Int = R.layout.fragment_all_listen
+    override fun getClassOfViewModel(): Class<AllListenViewModel> = AllListenViewModel::class.java
     var adapter: FragmentPagerAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

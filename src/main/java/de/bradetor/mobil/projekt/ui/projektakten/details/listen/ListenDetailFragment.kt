@@ -8,9 +8,9 @@ import de.bradetor.mobil.projekt.gears.withTitle
 
 class ListenDetailFragment : BaseFragment<FragmentListenDetailBinding, ListenDetailViewModel>() {
 
-    override val contentViewId: Int get() = R.layout.fragment_listen_detail
+    override fun getContentViewId(): Int = R.layout.fragment_listen_detail
 
-    override val classOfViewModel: Class<ListenDetailViewModel> = ListenDetailViewModel::class.java
+    override fun getClassOfViewModel(): Class<ListenDetailViewModel> = ListenDetailViewModel::class.java
 
     companion object {
         fun newInstance(

@@ -19,8 +19,8 @@ class ListenFragment : BaseFragment<FragmentListenBinding, ListenViewModel>() {
                 .build()!!
     }
 
-    override val contentViewId: Int get() = R.layout.fragment_listen
+    override fun getContentViewId(): Int = R.layout.fragment_listen
 
-    override val classOfViewModel: Class<ListenViewModel> = ListenViewModel::class.java
+    override fun getClassOfViewModel(): Class<ListenViewModel> = ListenViewModel::class.java
 
 }

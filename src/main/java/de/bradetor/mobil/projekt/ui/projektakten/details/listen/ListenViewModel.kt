@@ -89,7 +89,7 @@ class ListenViewModel constructor(
                 // A blank bezeichnung drops the parentheses, e.g. "Letzte Kontrolle: <date>
                 // (Rohbau)" versus "Letzte Kontrolle: <date>". No Kontrolle shows a dash.
                 val txt = item.latestKontrolle?.let {
-                    "Letzte Kontrolle: " + getDateAsHumanReadableShortString(it.uhrzeitVon, BaseApplication.getInstance()) +
+                    "Letzte Kontrolle: " + it.uhrzeitVon.getDateAsHumanReadableShortString(BaseApplication.instance) +
                             if (it.bezeichnung.isBlank()) "" else " (" +  it.bezeichnung + ")"
                 } ?: "Letzte Kontrolle: –"
                 binding.setVariable(6, txt)

@@ -32,11 +32,9 @@ class FotoAddFromGalleryFragment : BaseFragment<FragmentFotoAddFromGalleryBindin
             .build()!! as FotoAddFromGalleryFragment
     }
 
-    override val classOfViewModel: Class<FotoAddFromGalleryViewModel>
-        get() = FotoAddFromGalleryViewModel::class.java
+    override fun getClassOfViewModel(): Class<FotoAddFromGalleryViewModel> = FotoAddFromGalleryViewModel::class.java
 
-    override val contentViewId: Int
-        get() = R.layout.fragment_foto_add_from_gallery
+    override fun getContentViewId(): Int = R.layout.fragment_foto_add_from_gallery
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
