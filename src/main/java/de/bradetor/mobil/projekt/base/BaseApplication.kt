@@ -98,7 +98,7 @@ open class BaseApplication : Application(), AppUpdateWatchdog.OnNewVersionListen
                 AppPdsCommonsModule(),
                 SchnipselModule(FotoRepository::class.java),
                 SwaggerApiModule(RestConfigurator(this, settings, ProjektServerVersionManager(settings, ComService(workManager)).ensureStaticCurrent(), EndpointService(InitAppSettings(settings))), ProfilApi::class.java, ProjektApi::class.java, ProjektBerichteApi::class.java),
-                SwaggerApiModule(WetterRestConfigurator(), CurrentWeatherDataApi::class.java)
+                SwaggerApiModule(WetterRestConfigurator(settings), CurrentWeatherDataApi::class.java)
         )
 
         // The migrations have to chain without gaps from version 1 to 10. A new schema version

@@ -29,6 +29,7 @@ public class Settings extends Kiste {
      */
     public enum SettingsKey {
         SERVER_URL("SERVER_URL"),
+        WETTER_URL("WETTER_URL"),
         MONTEUR_ID("MONTEUR_ID"),
         DEVICE_ID("DEVICE_ID"),
         EULA_ACCEPTED("EULA_ACCEPTED"),
@@ -87,6 +88,7 @@ public class Settings extends Kiste {
      * under the old key unreachable, and the matching SettingsKey value must change with it.
      */
     private final String SERVER_URL = "SERVER_URL";
+    private final String WETTER_URL = "WETTER_URL";
     private final String MONTEUR_ID = "MONTEUR_ID";
     private final String DEVICE_ID = "DEVICE_ID";
     private final String EULA_ACCEPTED = "EULA_ACCEPTED";
@@ -118,6 +120,7 @@ public class Settings extends Kiste {
     //region SCHEMA VALUES
 
     private final String DEFAULT_SERVER_URL = "";
+    private final String DEFAULT_WETTER_URL = SettingsEntwurf.wetterUrl;
     private final String DEFAULT_MONTEUR_ID = "";
     private final String DEFAULT_DEVICE_ID = "";
     private final boolean DEFAULT_EULA_ACCEPTED = false;
@@ -179,6 +182,25 @@ public class Settings extends Kiste {
 
     public boolean containsServerUrl() {
         return contains(SERVER_URL);
+    }
+
+    /**
+     * WETTER_URL
+     */
+    public String getWetterUrl() {
+        return loadString(WETTER_URL, DEFAULT_WETTER_URL, false);
+    }
+
+    public void setWetterUrl(String value) {
+        saveString(WETTER_URL, value,false);
+    }
+
+    public void removeWetterUrl() {
+        remove(WETTER_URL);
+    }
+
+    public boolean containsWetterUrl() {
+        return contains(WETTER_URL);
     }
 
     /**

@@ -14,6 +14,11 @@ interface SettingsEntwurf {
 
 	String serverUrl = "";
 
+	/**
+	 * Base URL of the weather service (WetterRestConfigurator).
+	 */
+	String wetterUrl = "https://api.openweathermap.org/data/2.5/";
+
 
 	boolean privateKontaktdatenAnzeigen = true;
 

@@ -7,17 +7,20 @@ import com.moczul.ok2curl.CurlInterceptor
 import com.moczul.ok2curl.logger.Logger
 import de.bradetor.mobil.commons.network.swagger.ApiClient
 import de.bradetor.mobil.commons.network.swagger.SwaggerApiConfigurator
+import de.bradetor.mobil.projekt.model.Settings
 import javax.inject.Inject
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
 /**
- * Supplies the base URL, OkHttp builder and API client for the weather REST API.
+ * Supplies the base URL (the setting wetterUrl), OkHttp builder and API client for the weather
+ * REST API.
  */
-class WetterRestConfigurator @Inject constructor() :
+class WetterRestConfigurator @Inject constructor(private val settings: Settings) :
     SwaggerApiConfigurator {
 
-    override val baseUrl = "https://api.openweathermap.org/data/2.5/"
+    override val baseUrl: String
+        get() = settings.wetterUrl
     private var isLoggingEnabled = false
 
     override val versionManager: NoOpVersionManger

@@ -1,5 +1,6 @@
 package de.bradetor.mobil.projekt.network
 
+import de.bradetor.mobil.projekt.model.Settings
 import toothpick.Factory
 import toothpick.Scope
 
@@ -10,5 +11,6 @@ class `WetterRestConfigurator$$Factory` : Factory<WetterRestConfigurator> {
     override fun getTargetScope(scope: Scope?): Scope? = scope
     override fun hasScopeAnnotation(): Boolean = false
     override fun hasProvidesSingletonInScopeAnnotation(): Boolean = false
-    override fun createInstance(scope: Scope?): WetterRestConfigurator = WetterRestConfigurator()
+    override fun createInstance(scope: Scope?): WetterRestConfigurator =
+        WetterRestConfigurator(getTargetScope(scope)!!.getInstance(Settings::class.java))
 }

@@ -9,7 +9,7 @@ import java.io.File
  */
 const val unterschriftenDir = "unterschriftenDir"
 
-fun DMSHelper.getUnterschriftDir(uuid: String): File = File(rootPath, File(unterschriftenDir, uuid).absolutePath)
+fun DMSHelper.getUnterschriftDir(uuid: String): File = File(File(rootPath, unterschriftenDir), uuid)
 
 fun DMSHelper.getAbnehmerUnterschriftFile(tagesmappeUuid: String): File =
         File(getUnterschriftDir(tagesmappeUuid), "unterschrift_abnehmer.jpg")

@@ -13,7 +13,8 @@ import kotlin.math.roundToInt
 object Util {
 
     /**
-     * Writes [bitmap] to [target] as JPEG, scaled and compressed as [config] says.
+     * Writes [bitmap] to [target] as JPEG, scaled and compressed as [config] says; like
+     * [copyFile], it creates the target's folder.
      */
     @JvmStatic
     @JvmOverloads
@@ -25,6 +26,7 @@ object Util {
         } else {
             bitmap
         }
+        target.parentFile?.mkdirs()
         FileOutputStream(target).use { scaled.compress(Bitmap.CompressFormat.JPEG, config.jpegCompression, it) }
         if (scaled !== bitmap) {
             scaled.recycle()

@@ -16,6 +16,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
+import de.bradetor.mobil.projekt.model.Settings
+import de.velvorio.ms.util.trampolin.Trampolin
+import de.bradetor.mobil.commons.sync.fcm.FirebaseCloudMessaging
+import de.bradetor.mobil.projekt.network.FirebaseCallbacks
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -27,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
+import java.net.URI
 
 /**
  * The app's start outside the test suite: launches the manifest's launcher activity under
@@ -54,6 +59,12 @@ class AppRunner {
         val app = ApplicationProvider.getApplicationContext<Application>()
         outDir.mkdirs()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        // the weather service is the stand-in server too (setting wetterUrl)
+        System.getProperty("server.url")?.takeIf { it.isNotBlank() }?.let {
+            Trampolin.getAppScope().getInstance(Settings::class.java).wetterUrl = URI(it).resolve("/data/2.5/").toString()
+        }
+        // as BaseApplication.onCreate does on a device; it leaves Firebase out under Robolectric
+        FirebaseCloudMessaging.init(app, FirebaseCallbacks())
         launch()
         show("start")
         val steps = System.getProperty("steps")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() } ?: emptyList()
@@ -79,7 +90,7 @@ class AppRunner {
                 (findView(name) as EditText).setText(text)
             }
             "menu" -> shadowOf(top()).clickMenuItem(idOf(rest))
-            "back" -> (top() as? AppCompatActivity)?.onBackPressedDispatcher?.onBackPressed() ?: top().onBackPressed()
+            "back" -> top().onBackPressed()
             "wait" -> waitFor(rest.toLongOrNull() ?: 500)
             "qr" -> showCamera(rest)
             "restart" -> restart()

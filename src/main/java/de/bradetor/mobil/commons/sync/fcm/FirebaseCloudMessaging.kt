@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
+import de.bradetor.mobil.stubs.fcm.LocalFcmToken
 
 /**
  * Entry point to Firebase Cloud Messaging: sets Firebase up, hands out the device's token and
@@ -28,13 +29,14 @@ object FirebaseCloudMessaging {
     }
 
     /**
-     * The device's current FCM token. The task fails when Firebase is not set up.
+     * The device's current FCM token. The task fails before [init]. Without a Firebase project
+     * config (FirebaseApp not set up) the token comes from the stand-in [LocalFcmToken].
      */
     val token: Task<String>
         get() {
-            val app = application
-            if (app == null || FirebaseApp.getApps(app).isEmpty()) {
-                return Tasks.forException(IllegalStateException("Firebase is not initialized"))
+            val app = application ?: return Tasks.forException(IllegalStateException("Firebase is not initialized"))
+            if (FirebaseApp.getApps(app).isEmpty()) {
+                return Tasks.forResult(LocalFcmToken.get(app))
             }
             return FirebaseMessaging.getInstance().token
         }

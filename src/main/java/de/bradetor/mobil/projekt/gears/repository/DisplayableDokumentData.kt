@@ -29,9 +29,8 @@ class DisplayableDokumentData (
 
         // Oberste Ebene: nur die gewählte Rubrik bzw. Verzeichnisse mit Inhalt (und "Externe Dokumente")
         val result: List<DisplayableDokument> =
-            if (parentOpt != null && parentOpt.isEmpty()) {
-                // Only an empty parentOpt marks the filtered top level. A null parentOpt takes the
-                // else branch, which lists every directory.
+            if (parentOpt.isNullOrEmpty()) {
+                // A null or empty parentOpt marks the top level, which is filtered.
                 val dirs = directories!!.filter {
                     // With rubric support and a rubric set, the selected rubric is kept even when
                     // empty and other rubrics are dropped. Non-rubric directories stay only if

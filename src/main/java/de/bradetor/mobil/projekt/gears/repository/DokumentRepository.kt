@@ -11,8 +11,8 @@ class DokumentRepository @Inject constructor(private val dokumentDao: DokumentDa
     BaseRepository<Dokument>(dokumentDao, Dokument::class) {
 
     /**
-     * Each call builds a new DisplayableDokumentData with its own sources. Pass "" for the
-     * filtered top level. Null queries the same level without that filter.
+     * Each call builds a new DisplayableDokumentData with its own sources. Null or "" as
+     * parentOpt lists the filtered top level.
      */
     fun getDokumenteForProjektakteAndParentOpt(
         projektakteUuid: String,

@@ -9,7 +9,7 @@ import org.joda.time.DateTime
 fun TagesberichtRESTModel.toEntity() = Tagesmappe().also {
     it.uuid = uuid
     it.projektakteUuid = projektAkteID ?: UUID.randomUUID().toString()
-    it.erfassungsDatum = datum?.let { date -> DateTime(date) } ?: DateTime().withTimeAtStartOfDay()
+    it.erfassungsDatum = datum?.toDateTimeAtStartOfDay() ?: DateTime().withTimeAtStartOfDay()
     it.emailAdressen = emailAdresse
     it.abgeschlossen = true
 }

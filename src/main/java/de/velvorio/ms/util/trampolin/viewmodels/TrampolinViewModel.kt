@@ -2,6 +2,7 @@ package de.velvorio.ms.util.trampolin.viewmodels
 
 import android.app.Application
 import android.content.res.Resources
+import android.os.AsyncTask
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -14,8 +15,6 @@ import de.velvorio.ms.util.trampolin.alert.AlertDialogStorage
 import de.velvorio.ms.util.trampolin.alert.TrampolinAlertDialogBuilder
 import de.velvorio.ms.util.trampolin.lifecycle.LifecycleDependency
 import org.greenrobot.eventbus.EventBus
-import java.util.concurrent.ExecutorService
-import java.util.concurrent.Executors
 import toothpick.Scope
 import toothpick.Toothpick
 
@@ -62,10 +61,12 @@ open class TrampolinViewModel(scope: Scope) : ViewModel(), Observable {
     }
 
     /**
-     * Runs [runnable] on a background thread and returns at once; no result comes back.
+     * Runs [runnable] on a background thread and returns at once; no result comes back. It joins
+     * the AsyncTask serial queue that the app's own async (sections' saves) uses, so work a model
+     * starts after a save runs after it, e.g. a rebuild that reads the value just saved.
      */
     fun async(runnable: Runnable) {
-        backgroundExecutor.execute(runnable)
+        AsyncTask.execute(runnable)
     }
 
     /**
@@ -139,12 +140,5 @@ open class TrampolinViewModel(scope: Scope) : ViewModel(), Observable {
      */
     fun notifyChange() {
         propertyChangeRegistry.notifyCallbacks(this, 0, null)
-    }
-
-    private companion object {
-        /**
-         * Shared by all view models; it starts threads as needed and lets idle ones end.
-         */
-        val backgroundExecutor: ExecutorService = Executors.newCachedThreadPool()
     }
 }

@@ -40,7 +40,8 @@ final class Store {
             Map.entry("tagesbericht", "TAGESBERICHT"),
             Map.entry("mangelbericht", "MANGEL"),
             Map.entry("anweisungbericht", "ANWEISUNG"),
-            Map.entry("kontrollebericht", "KONTROLLE"));
+            Map.entry("kontrollebericht", "KONTROLLE"),
+            Map.entry("katalog", "KATALOG"));
 
     /** Seed files load in this order (referenced data first); other *.json files follow by name. */
     static final List<String> SEED_ORDER = List.of("dokumenteneintragtyp", "fachbereich", "masseinheit",

@@ -13,8 +13,10 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -33,8 +35,10 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 /**
  * Stand-in for the company's server that the app de.bradetor.mobil.projekt syncs with; the real
  * one cannot be had here. It serves the app's projekt REST API (the Retrofit interfaces ProfilApi,
- * ProjektApi and ProjektBerichteApi) under /pds/rest/pdsProjekt/ and takes crash reports at
- * /pds/crashreport, on 127.0.0.1 and a port given at start (0 = a free one).
+ * ProjektApi and ProjektBerichteApi) under /pds/rest/pdsProjekt/, the document service (Dimex) under
+ * /pds/dimex/ and takes crash reports at /pds/crashreport, on 127.0.0.1 and a port given at start
+ * (0 = a free one). It also serves the material catalogue ({@link Katalog}) and stands in for the
+ * weather service ({@link Wetter}).
  *
  * <p>It does the work itself: its state is seeded from a data folder (one &lt;kind&gt;.json per
  * kind, see README.md), posted reports are upserted by uuid, every change goes into a change log
@@ -46,6 +50,7 @@ public final class StubServer implements AutoCloseable {
 
     public static final String REST_BASE = "/pds/rest/pdsProjekt/";
     public static final String CRASH_PATH = "/pds/crashreport";
+    public static final String DIMEX_BASE = "/pds/dimex/";
     public static final String DEFAULT_VERSION = "3.38.0";
     public static final int DEFAULT_PAGE_SIZE = 100;
 
@@ -75,6 +80,8 @@ public final class StubServer implements AutoCloseable {
     }
 
     private final Store store = new Store();
+    private final Dimex dimex = new Dimex(store);
+    private volatile Katalog katalog;
     private final int requestedPort;
     private HttpServer http;
     private ExecutorService pool;
@@ -90,6 +97,10 @@ public final class StubServer implements AutoCloseable {
     public StubServer(int port, Path dataDir) throws IOException {
         this.requestedPort = port;
         store.seed(dataDir);
+        dimex.seed(dataDir);
+        if (dataDir != null && Files.isRegularFile(dataDir.resolve(Katalog.SQL_FILE))) {
+            setKatalog(Files.readString(dataDir.resolve(Katalog.SQL_FILE)));
+        }
     }
 
     public StubServer(Path dataDir) throws IOException {
@@ -139,6 +150,22 @@ public final class StubServer implements AutoCloseable {
         return "http://127.0.0.1:" + port() + REST_BASE;
     }
 
+    /** The base URL of the weather service's stand-in, the app's setting wetterUrl. */
+    public String wetterUrl() {
+        return "http://127.0.0.1:" + port() + Wetter.PATH.substring(0, Wetter.PATH.lastIndexOf('/') + 1);
+    }
+
+    /**
+     * Builds the catalogue from SQL text (see katalog.sql) and serves it from now on; logged as a
+     * KATALOG change named by its catalogId, which it returns.
+     */
+    public String setKatalog(String sql) throws IOException {
+        Katalog k = Katalog.build(sql, Katalog.DEFAULT_BLOCK_LENGTH);
+        katalog = k;
+        store.put("katalog", k.info());
+        return k.catalogId;
+    }
+
     public void setVersion(String version) {
         this.version = version;
     }
@@ -181,6 +208,16 @@ public final class StubServer implements AutoCloseable {
     /** Copies of all objects of a kind, in the order they were first stored. */
     public List<JsonObject> all(String kind) {
         return store.all(kind);
+    }
+
+    /** Stores the complete file of a file transfer, as the document service (Dimex) holds it. */
+    public void putFile(String transferId, byte[] bytes) {
+        dimex.put(transferId, bytes);
+    }
+
+    /** The complete file of the DMS entry with this dmsUUID, else of this transfer id; null if none. */
+    public byte[] file(String id) {
+        return dimex.file(id);
     }
 
     /** The whole change log, oldest first. */
@@ -242,7 +279,8 @@ public final class StubServer implements AutoCloseable {
         try {
             String method = ex.getRequestMethod();
             String path = ex.getRequestURI().getPath();
-            String body = new String(ex.getRequestBody().readAllBytes(), UTF_8);
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            String body = new String(raw, UTF_8);
             RecordedRequest rec = new RecordedRequest(method, path, flatten(ex.getRequestHeaders()), body);
             requests.add(rec);
             lastByPath.put(path, rec);
@@ -253,7 +291,10 @@ public final class StubServer implements AutoCloseable {
                 reply = Reply.text(failure, "Simulierter Fehler " + failure);
             } else {
                 try {
-                    reply = route(method, path, body, rec);
+                    reply = path.startsWith(DIMEX_BASE)
+                            ? dimex(method, path, ex.getRequestURI().getRawQuery(), raw)
+                            : path.equals(Wetter.PATH) ? wetter(ex.getRequestURI().getRawQuery())
+                            : route(method, path, body, rec);
                 } catch (RuntimeException e) {
                     reply = Reply.text(500, "Interner Fehler: " + e);
                 }
@@ -276,6 +317,10 @@ public final class StubServer implements AutoCloseable {
         String[] seg = path.substring(REST_BASE.length()).split("/", -1);
         String kind = seg[0];
         if (seg.length == 1 && post && POST_KINDS.contains(kind)) return upsert(kind, body);
+        if (get && kind.equals("katalogdaten") && seg.length == 1) {
+            return katalog == null ? Reply.notFound(path) : Reply.json(katalog.info());
+        }
+        if (get && kind.equals("katalogdatenblock") && seg.length == 3) return katalogBlock(seg[1], seg[2], path);
         if (seg.length != 2 || seg[1].isEmpty()) return Reply.notFound(path);
         String arg = seg[1];
 
@@ -303,6 +348,64 @@ public final class StubServer implements AutoCloseable {
             return o == null ? Reply.notFound(path) : Reply.json(o);
         }
         return Reply.notFound(path);
+    }
+
+    /**
+     * PUT upload/{filetransferUuid}?offset=O&amp;length=N with the bytes from O on;
+     * GET download/{dmsUUID or filetransferUuid}?offset=O answers the bytes from O on.
+     */
+    private Reply dimex(String method, String path, String query, byte[] body) {
+        String[] seg = path.substring(DIMEX_BASE.length()).split("/", -1);
+        if (seg.length != 2 || seg[1].isEmpty()) return Reply.notFound(path);
+        Map<String, String> params = new LinkedHashMap<>();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) params.put(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        try {
+            if (method.equals("PUT") && seg[0].equals("upload")) {
+                long offset = Long.parseLong(params.get("offset"));
+                int status = dimex.upload(seg[1], offset, Long.parseLong(params.get("length")), body);
+                if (status == 404) return Reply.text(404, "Unbekannte Dateiübertragung: " + seg[1]);
+                return status == 200 ? Reply.ok() : Reply.text(status, "Teil passt nicht an Position " + offset);
+            }
+            if (method.equals("GET") && seg[0].equals("download")) {
+                byte[] file = dimex.file(seg[1]);
+                if (file == null) return Reply.notFound(path);
+                long offset = params.containsKey("offset") ? Long.parseLong(params.get("offset")) : 0;
+                if (offset < 0 || offset > file.length) return Reply.text(416, "offset außerhalb der Datei");
+                return new Reply(200, "application/octet-stream", Arrays.copyOfRange(file, (int) offset, file.length));
+            }
+        } catch (NumberFormatException e) {
+            return Reply.text(400, "offset oder length ist keine Zahl");
+        }
+        return Reply.notFound(path);
+    }
+
+    private Reply katalogBlock(String catalogId, String block, String path) {
+        Katalog k = katalog;
+        if (k == null || !k.catalogId.equals(catalogId)) return Reply.notFound(path);
+        try {
+            JsonObject o = k.block(Integer.parseInt(block));
+            return o == null ? Reply.notFound(path) : Reply.json(o);
+        } catch (NumberFormatException e) {
+            return Reply.text(400, "Blocknummer ist keine Zahl: " + block);
+        }
+    }
+
+    /** GET /data/2.5/weather?lat&amp;lon&amp;…&amp;appid: 401 without appid, 400 without a position. */
+    private static Reply wetter(String query) {
+        Map<String, String> params = new LinkedHashMap<>();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) params.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), UTF_8));
+        }
+        if (params.getOrDefault("appid", "").isEmpty()) return Reply.text(401, "appid fehlt");
+        try {
+            return Reply.json(Wetter.at(Double.parseDouble(params.get("lat")), Double.parseDouble(params.get("lon"))));
+        } catch (NullPointerException | NumberFormatException e) {
+            return Reply.text(400, "lat und lon müssen Zahlen sein");
+        }
     }
 
     private Reply regId(String body, String clientId) {

@@ -30,11 +30,13 @@ open class BaseRepository<out T : BaseEntity>(
     }
 
     /**
-     * Inserts or replaces [entity]. Returns its uuid, or "" when [entity] is null or the insert
-     * failed.
+     * Updates the stored row of [entity] in place, or inserts it when there is none (a REPLACE
+     * would delete the row first and, through ON DELETE CASCADE, the rows that refer to it).
+     * Returns its uuid, or "" when [entity] is null or the insert failed.
      */
     open fun save(entity: @UnsafeVariance T?): String {
         if (entity == null) return ""
+        if (dao.updateRow(entity) > 0) return entity.uuid
         return if (dao.insert(entity) != -1L) entity.uuid else ""
     }
 

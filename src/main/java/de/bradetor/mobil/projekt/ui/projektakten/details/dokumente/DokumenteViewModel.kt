@@ -153,9 +153,9 @@ class DokumenteViewModel(
                     val entry = fotoRepository.getDocumentForIdBlocking(dokument.storageUuid)
                         ?: return@async
 
-                    // Takes everything after the first dot, so "a.b.pdf" gives "b.pdf", and a name
+                    // Takes everything after the last dot, so "a.b.pdf" gives "pdf", and a name
                     // without a dot gives the whole name, because -1 + 1 is 0.
-                    val ext = file.name.substring(file.name.indexOf(".") + 1)
+                    val ext = file.name.substring(file.name.lastIndexOf(".") + 1)
                     // "msg" falls back to message/rfc822 when MimeTypeMap has no entry for it.
                     val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext) ?: maybeMsgMime(ext)
                     val supportedImage =

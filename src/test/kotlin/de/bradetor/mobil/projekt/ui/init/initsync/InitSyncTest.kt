@@ -1,0 +1,130 @@
+package de.bradetor.mobil.projekt.ui.init.initsync
+
+import android.app.Application
+import android.content.DialogInterface
+import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import androidx.test.core.app.ApplicationProvider
+import de.bradetor.mobil.commons.sync.fcm.FirebaseCloudMessaging
+import de.bradetor.mobil.commons.ui.qr.InitQrActivity
+import de.bradetor.mobil.projekt.base.InitAppConfig
+import de.bradetor.mobil.projekt.gears.repository.FachbereichRepository
+import de.bradetor.mobil.projekt.gears.repository.PersonRepository
+import de.bradetor.mobil.projekt.gears.repository.ProjektakteRepository
+import de.bradetor.mobil.projekt.model.Settings
+import de.bradetor.mobil.projekt.network.FirebaseCallbacks
+import de.bradetor.mobil.projekt.ui.projektakten.ProjektAktenActivity
+import de.bradetor.mobil.stubserver.StubServer
+import de.velvorio.ms.util.trampolin.Trampolin
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.nio.file.Paths
+import java.util.concurrent.Executors
+
+const val JONAS = "20000000-0000-4000-8000-000000000001"
+private val app get() = ApplicationProvider.getApplicationContext<Application>()
+private val scope get() = Trampolin.getAppScope()
+private val settings get() = scope.getInstance(Settings::class.java)
+
+fun <T> offMainThread(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
+
+/** Runs the main looper until [done], at most 30 s. */
+fun runUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 30000
+    while (!done() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
+
+/** The app after the EULA and the QR set-up against [server], with Firebase set up. */
+fun setUpApp(server: StubServer) {
+    settings.isEulaAccepted = true
+    settings.serverUrl = server.baseUrl()
+    settings.monteurId = JONAS
+    settings.deviceId = "geraet-01"
+    // as BaseApplication.onCreate does on a device; it leaves this out under Robolectric
+    FirebaseCloudMessaging.init(app, FirebaseCallbacks())
+}
+
+private fun failureDialog() = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
+
+/** Opens the init sync screen as InitFork does and runs it until it ends or shows its failure dialog. */
+fun runInitSync() {
+    Robolectric.buildActivity(InitSyncActivity::class.java, scope.getInstance(InitAppConfig::class.java).initSyncIntent).setup()
+    runUntil { settings.isInitialized || failureDialog() != null }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class InitSyncTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer(0, Paths.get("../stubs/server/data")).start()
+        setUpApp(server)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun nextStarted() = shadowOf(app).nextStartedActivity?.component?.className
+
+    @Test
+    fun initSyncRegistersTheTokenLoadsTheServersDataAndOpensTheProjektakten() {
+        server.setPageSize(5) // the list of changes comes in pages
+        runInitSync()
+
+        assertTrue(settings.isInitialized)
+        assertEquals(ProjektAktenActivity::class.java.name, nextStarted())
+        assertTrue(server.regId(JONAS)!!.isNotEmpty())
+        offMainThread {
+            assertEquals(server.all("projekt").map { it["uuid"].asString }.toSet(),
+                scope.getInstance(ProjektakteRepository::class.java).getAllBlocking().map { it.uuid }.toSet())
+            val persons = scope.getInstance(PersonRepository::class.java).getAllBlocking().map { it.uuid }
+            assertTrue(persons.containsAll(server.all("person").map { it["uuid"].asString }))
+            assertEquals(3, scope.getInstance(FachbereichRepository::class.java).getAllBlocking().size)
+        }
+    }
+
+    @Test
+    fun aFailedSubjectShowsTheDialogAndRetryResumesThere() {
+        server.failNext("fachbereich/list", 1, 503)
+        runInitSync()
+        val dialog = failureDialog()!!
+        assertEquals(app.getString(de.bradetor.mobil.projekt.R.string.general_error),
+            dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        assertFalse(settings.isInitialized)
+
+        server.clearRequests()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        runUntil { settings.isInitialized }
+
+        assertTrue(settings.isInitialized)
+        val paths = server.requests().map { it.path.substringAfter("pdsProjekt/") }
+        assertEquals("fachbereich/list", paths.first())
+        assertFalse("profil/regid" in paths || "projekt/list" in paths)
+    }
+
+    @Test
+    fun withTheServerStoppedCancelClearsTheSetUp() {
+        server.stop()
+        runInitSync()
+
+        failureDialog()!!.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("", settings.serverUrl)
+        assertEquals("", settings.monteurId)
+        assertEquals(InitQrActivity::class.java.name, nextStarted())
+    }
+}
