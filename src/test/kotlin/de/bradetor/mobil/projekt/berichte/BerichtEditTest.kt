@@ -6,24 +6,22 @@ import android.content.DialogInterface
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.SeekBar
+import android.widget.Spinner
 import android.widget.TextView
 import android.zetterstrom.com.forecast.models.Icon
-import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
 import de.bradetor.mobil.commons.sync.SyncState
 import de.bradetor.mobil.projekt.R
 import de.bradetor.mobil.projekt.database.model.Berichtstyp
 import de.bradetor.mobil.projekt.database.model.Berichtstyp.*
-import de.bradetor.mobil.projekt.database.model.Kontrolle
 import de.bradetor.mobil.projekt.database.model.BerichtWithFrist
 import de.bradetor.mobil.projekt.database.model.Geraete
 import de.bradetor.mobil.projekt.gears.berichte.BerichtService
 import de.bradetor.mobil.projekt.gears.repository.KontrolleRepository
-import de.bradetor.mobil.projekt.gears.service.ChecklistService
 import de.bradetor.mobil.projekt.gears.repository.TagesmappeRepository
+import de.bradetor.mobil.projekt.gears.service.ChecklistService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -97,7 +95,7 @@ class BerichtEditTest : TagesmappeScreen() {
             if (typ == KONTROLLE) {
                 // a Kontrolle is added to a Mangel from its Listen page (J47) and lands in today's Mappe
                 bg { get<BerichtService>().createKontrolle(projektakte.uuid, uuidOf(MANGEL)) }
-                settle(); tap(name)
+                top(); tap(name)
             } else {
                 top(); tapId(R.id.fab); tap(name)
             }
@@ -109,7 +107,7 @@ class BerichtEditTest : TagesmappeScreen() {
             type("Notizen", "Notiz $name")
             top(); back()
 
-            tap(name)
+            top(); tap(name)
             assertShown("Titel $name", "23:59 Uhr", "Notiz $name")
             if (typ != WETTER) assertShown("Elektro")
             fields.second()

@@ -8,7 +8,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
-import de.bradetor.mobil.projekt.R
 import de.bradetor.mobil.projekt.database.model.AbweichungArt
 import de.bradetor.mobil.projekt.database.model.AbweichungUrsache
 import de.bradetor.mobil.projekt.database.model.Fachbereich
@@ -42,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import java.util.UUID
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
@@ -64,7 +64,8 @@ abstract class TagesmappeScreen {
     protected lateinit var activity: ProjektakteDetailsActivity
     private var screen: ActivityController<ProjektakteDetailsActivity>? = null
 
-    protected fun <T> bg(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
+    /** Runs [block] off the main thread, as the app's "Blocking" calls must. */
+    protected fun <T> bg(block: () -> T): T = Executors.newSingleThreadExecutor().run { try { submit(block).get() } finally { shutdown() } }
     protected inline fun <reified T : Any> get(): T = scope.getInstance(T::class.java)
 
     @Before
@@ -120,9 +121,9 @@ abstract class TagesmappeScreen {
         row.performClick(); settle()
     }
 
-    /** Runs the main looper while background work finishes: the app's serial async queue, then Room's. */
+    /** Runs the main looper (a frame at a time) while background work finishes: the app's serial async queue, then Room's. */
     protected fun settle() = repeat(6) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         val drained = CountDownLatch(1)
         AsyncTask.execute { drained.countDown() }
         drained.await(5, TimeUnit.SECONDS)
@@ -141,7 +142,7 @@ abstract class TagesmappeScreen {
 
     /** Scrolls every list on screen until a view shows [text], or fails. */
     protected fun find(text: String): TextView {
-        repeat(30) { step ->
+        repeat(30) {
             shown().filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }?.let { return it }
             shown().filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, 300) }
             settle()
@@ -188,8 +189,4 @@ abstract class TagesmappeScreen {
     protected fun mappeNow(): Tagesmappe = bg { get<TagesmappeRepository>().getBlocking(mappe.uuid)!! }
 
     protected fun string(res: Int): String = activity.getString(res)
-
-    companion object {
-        val TITLE = R.string.beschreibung
-    }
 }
