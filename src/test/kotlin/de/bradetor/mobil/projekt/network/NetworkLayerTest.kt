@@ -4,7 +4,6 @@ import de.bradetor.mobil.commons.utils.ApiError
 import de.bradetor.mobil.commons.utils.ApiSuccess
 import de.bradetor.mobil.commons.utils.executeApiCall
 import de.bradetor.mobil.projekt.model.Settings
-import de.bradetor.mobil.projekt.network.dto.ProjektAenderungRESTModel
 import de.bradetor.mobil.projekt.network.dto.ProjektMangelberichtRESTModel
 import de.bradetor.mobil.projekt.network.service.ProjektAPIService
 import de.bradetor.mobil.projekt.network.service.ProjektBerichteAPIService
@@ -46,7 +45,7 @@ class NetworkLayerTest {
     private fun <T> offMainThread(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
 
     @Test
-    fun aPostedMangelberichtComesBackThroughTheChangeLogWithTheClientHeaders() = offMainThread {
+    fun aPostedMangelberichtIsLoggedForOthersAndListedWithTheClientHeaders() = offMainThread {
         val scope = Trampolin.getAppScope()
         val berichte = scope.getInstance(ProjektBerichteAPIService::class.java)
         val projekt = scope.getInstance(ProjektAPIService::class.java)
@@ -56,9 +55,10 @@ class NetworkLayerTest {
 
         assertTrue(berichte.sendMangelbericht(mangel).executeApiCall() is ApiSuccess)
 
+        assertEquals("MANGEL", server.changes().single { it.uuid() == uuid }.typ())
+        // the client's own feed leaves out what it posted itself
         val changes = (projekt.getAenderungen(0).executeApiCall() as ApiSuccess).body!!.aenderungen
-        val change = changes.single { it.uuid == uuid }
-        assertEquals(ProjektAenderungRESTModel.TypEnum.MANGEL, change.typ)
+        assertTrue(changes.none { it.uuid == uuid })
         val back = (projekt.getProjektMangelberichte(listOf(uuid)).executeApiCall() as ApiSuccess).body!!
         assertEquals("Riss in der Bodenplatte", back.single().bezeichnung)
         assertEquals(DateTime(2026, 12, 16, 8, 0).millis, back.single().uhrzeitVon.millis)

@@ -3,25 +3,20 @@ package de.bradetor.mobil.projekt.network
 import android.app.Application
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.ListenableWorker
-import androidx.work.WorkerParameters
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.WorkForegroundUpdater
-import androidx.work.impl.utils.WorkProgressUpdater
 import de.bradetor.mobil.commons.sync.fcm.FcmMessagingService
 import de.bradetor.mobil.projekt.gears.repository.PersonRepository
 import de.bradetor.mobil.projekt.gears.repository.ProjektakteRepository
-import de.bradetor.mobil.projekt.gears.sync.comservice.ComServiceWorker
 import de.bradetor.mobil.projekt.ui.init.initsync.JONAS
+import de.bradetor.mobil.projekt.ui.init.initsync.forgetWorkManager
 import de.bradetor.mobil.projekt.ui.init.initsync.offMainThread
-import de.bradetor.mobil.projekt.ui.init.initsync.runInitSync
 import de.bradetor.mobil.projekt.ui.init.initsync.runUntil
-import de.bradetor.mobil.projekt.ui.init.initsync.setUpApp
+import de.bradetor.mobil.projekt.ui.init.initsync.syncedAppOnline
 import de.bradetor.mobil.projekt.util.Prefs
 import de.bradetor.mobil.stubserver.StubServer
 import de.velvorio.ms.util.trampolin.Trampolin
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -29,13 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.nio.file.Paths
-import java.util.UUID
 
 /**
  * The master-data delta sync (J60) at app start and on a push (J64), and the token refresh (J5),
- * on the app as its init sync leaves it. WorkManager runs no work under Robolectric here (its
- * process check fails), so the enqueued ComService work is run by its worker, built directly.
+ * on the app as its init sync leaves it, online: WorkManager runs the ComService work.
  */
 @RunWith(RobolectricTestRunner::class)
 class StammdatenSyncTest {
@@ -46,36 +38,22 @@ class StammdatenSyncTest {
 
     @Before
     fun setUp() {
-        server = StubServer(0, Paths.get("../stubs/server/data")).start()
-        setUpApp(server)
-        runInitSync()
-        // the sync work the init sync scheduled is left out here
-        offMainThread {
-            workManager.cancelUniqueWork("comservice").result.get()
-            workManager.pruneWork().result.get()
-        }
+        server = syncedAppOnline()
+        // the sync the init sync scheduled has run
+        awaitComServiceWork()
+        offMainThread { workManager.pruneWork().result.get() }
     }
 
     @After
-    fun tearDown() = server.stop()
-
-    /** The inputs of the ComService work waiting to run. */
-    private fun pendingComServiceWork() = offMainThread {
-        workManager.getWorkInfosForUniqueWork("comservice").get().filter { !it.state.isFinished }
-            .map { workManager.workDatabase.workSpecDao().getWorkSpec(it.id.toString())!!.input }
+    fun tearDown() {
+        forgetWorkManager()
+        server.stop()
     }
 
-    /** Runs the one pending ComService work with its worker, as WorkManager would. */
-    private fun runPendingComServiceWork(): ListenableWorker.Result {
-        runUntil { pendingComServiceWork().isNotEmpty() } // enqueueing runs in the background
-        val input = pendingComServiceWork().single()
-        assertEquals("STAMMDATEN", input.getString("subject"))
-        val wm = workManager
-        val params = WorkerParameters(UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            wm.configuration.executor, wm.workTaskExecutor, wm.configuration.workerFactory,
-            WorkProgressUpdater(wm.workDatabase, wm.workTaskExecutor),
-            WorkForegroundUpdater(wm.workDatabase, wm.processor, wm.workTaskExecutor))
-        return offMainThread { runBlocking { ComServiceWorker(app, params).doWork() } }
+    /** Waits until the ComService work that WorkManager runs has ended. */
+    private fun awaitComServiceWork(): List<WorkInfo> {
+        runUntil { offMainThread { workManager.getWorkInfosForUniqueWork("comservice").get() }.let { it.isNotEmpty() && it.all { w -> w.state.isFinished } } }
+        return offMainThread { workManager.getWorkInfosForUniqueWork("comservice").get() }
     }
 
     /** A new Projektakte, a changed person and a deleted Projektakte on the server. */
@@ -107,7 +85,7 @@ class StammdatenSyncTest {
     fun atAppStartTheChangesOnTheServerReachTheDatabase() {
         changeOnServer()
         app.onCreate()
-        assertEquals(ListenableWorker.Result.success(), runPendingComServiceWork())
+        assertEquals(listOf(WorkInfo.State.SUCCEEDED), awaitComServiceWork().map { it.state })
         assertTheChangesAreInTheDatabase()
     }
 
@@ -115,7 +93,7 @@ class StammdatenSyncTest {
     fun aPushMessageSyncsTheChangesOnTheServer() {
         changeOnServer()
         firebaseDelivers(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", "m-1").putExtra("aenderung", "1"))
-        assertEquals(ListenableWorker.Result.success(), runPendingComServiceWork())
+        assertEquals(listOf(WorkInfo.State.SUCCEEDED), awaitComServiceWork().map { it.state })
         assertTheChangesAreInTheDatabase()
     }
 

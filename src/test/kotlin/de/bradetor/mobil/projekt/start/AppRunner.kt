@@ -19,7 +19,10 @@ import androidx.test.core.app.ApplicationProvider
 import de.bradetor.mobil.projekt.model.Settings
 import de.velvorio.ms.util.trampolin.Trampolin
 import de.bradetor.mobil.commons.sync.fcm.FirebaseCloudMessaging
+import de.bradetor.mobil.commons.sync.fcm.FcmMessagingService
 import de.bradetor.mobil.projekt.network.FirebaseCallbacks
+import de.bradetor.mobil.projekt.ui.init.initsync.goOnline
+import de.bradetor.mobil.projekt.ui.init.initsync.offMainThread
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -31,6 +34,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
+import java.net.HttpURLConnection
 import java.net.URI
 
 /**
@@ -43,6 +47,8 @@ import java.net.URI
  *   back                              press back
  *   wait <ms>                         let background work run
  *   qr <text>                         show the camera (its stand-in) a code
+ *   server <kind> <json>              change an object on the stand-in server (PUT /pds/admin/<kind>)
+ *   push <key>=<value> …              Firebase delivers a push message with these data
  *   restart                           end all screens and start the app anew, data kept
  * Started by tools/start.sh through [main].
  */
@@ -65,6 +71,8 @@ class AppRunner {
         }
         // as BaseApplication.onCreate does on a device; it leaves Firebase out under Robolectric
         FirebaseCloudMessaging.init(app, FirebaseCallbacks())
+        // the phone is online, so WorkManager runs the sync work
+        goOnline()
         launch()
         show("start")
         val steps = System.getProperty("steps")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() } ?: emptyList()
@@ -94,6 +102,8 @@ class AppRunner {
             "wait" -> waitFor(rest.toLongOrNull() ?: 500)
             "qr" -> showCamera(rest)
             "restart" -> restart()
+            "server" -> changeOnServer(rest)
+            "push" -> push(rest.split(Regex("\\s+")).map { it.substringBefore('=') to it.substringAfter('=') })
             else -> error("unknown step: $line")
         }
         settle()
@@ -123,6 +133,23 @@ class AppRunner {
             val holder = shadowOf(surface).fakeSurfaceHolder
             holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
         }
+    }
+
+    private fun changeOnServer(rest: String) {
+        val (kind, json) = rest.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+        val http = URI(System.getProperty("server.url")).resolve("/pds/admin/$kind").toURL().openConnection() as HttpURLConnection
+        http.requestMethod = "PUT"
+        http.doOutput = true
+        http.outputStream.use { it.write(json.toByteArray()) }
+        check(http.responseCode == 200) { "server $kind: ${http.responseCode}" }
+    }
+
+    /** As Firebase hands a message to the app's messaging service, on a background thread. */
+    private fun push(data: List<Pair<String, String>>) {
+        val intent = Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", "m-${System.nanoTime()}")
+        data.forEach { (key, value) -> intent.putExtra(key, value) }
+        val service = Robolectric.buildService(FcmMessagingService::class.java).create().get()
+        offMainThread { service.handleIntent(intent) }
     }
 
     /** Ends every screen and runs the Application's start again, as a new process would. */

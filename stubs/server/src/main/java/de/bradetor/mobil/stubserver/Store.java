@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -51,6 +52,8 @@ final class Store {
 
     private final Map<String, Map<String, JsonObject>> kinds = new LinkedHashMap<>();
     private final List<Change> log = new ArrayList<>();
+    /** zeitstempel of a change → the client that posted it. */
+    private final Map<Long, String> origins = new HashMap<>();
     private long clock;
 
     /** Loads every &lt;kind&gt;.json of dir (an array of objects with uuid), each logged as NEW. */
@@ -78,6 +81,16 @@ final class Store {
                 put(kindOf(file), e.getAsJsonObject());
             }
         }
+    }
+
+    /**
+     * As {@link #put(String, JsonObject)}, posted by the client clientId: its change is left out of
+     * that client's own change feed, which already holds it.
+     */
+    synchronized Change put(String kind, JsonObject obj, String clientId) {
+        Change change = put(kind, obj);
+        if (change != null && clientId != null) origins.put(change.zeitstempel(), clientId);
+        return change;
     }
 
     /** Upsert by uuid; logs NEW or UPDATE when the kind has a change typ and returns that entry. */
@@ -116,10 +129,12 @@ final class Store {
 
     /**
      * One page of the log after timestampAb as a ProjektAenderungenListeRESTModel: the oldest
-     * pageSize entries, and when more remain weitereAenderungen=true with a count per typ.
+     * pageSize entries, and when more remain weitereAenderungen=true with a count per typ. The
+     * changes clientId posted itself are left out.
      */
-    synchronized JsonObject changesSince(long timestampAb, int pageSize) {
-        List<Change> after = log.stream().filter(c -> c.zeitstempel() > timestampAb).toList();
+    synchronized JsonObject changesSince(long timestampAb, int pageSize, String clientId) {
+        List<Change> after = log.stream().filter(c -> c.zeitstempel() > timestampAb)
+                .filter(c -> clientId == null || !clientId.equals(origins.get(c.zeitstempel()))).toList();
         List<Change> page = after.subList(0, Math.min(pageSize, after.size()));
         Map<String, Long> remaining = new LinkedHashMap<>();
         after.subList(page.size(), after.size()).forEach(c -> remaining.merge(c.typ(), 1L, Long::sum));

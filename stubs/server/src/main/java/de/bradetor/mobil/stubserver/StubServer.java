@@ -51,6 +51,8 @@ public final class StubServer implements AutoCloseable {
     public static final String REST_BASE = "/pds/rest/pdsProjekt/";
     public static final String CRASH_PATH = "/pds/crashreport";
     public static final String DIMEX_BASE = "/pds/dimex/";
+    /** PUT {@value}&lt;kind&gt; with one object: a change made on the server, as {@link #put} from outside the JVM. */
+    public static final String ADMIN_BASE = "/pds/admin/";
     public static final String DEFAULT_VERSION = "3.38.0";
     public static final int DEFAULT_PAGE_SIZE = 100;
 
@@ -313,10 +315,11 @@ public final class StubServer implements AutoCloseable {
             crashReports.add(body);
             return Reply.ok();
         }
+        if (path.startsWith(ADMIN_BASE) && method.equals("PUT")) return upsert(path.substring(ADMIN_BASE.length()), body, null);
         if (!path.startsWith(REST_BASE)) return Reply.notFound(path);
         String[] seg = path.substring(REST_BASE.length()).split("/", -1);
         String kind = seg[0];
-        if (seg.length == 1 && post && POST_KINDS.contains(kind)) return upsert(kind, body);
+        if (seg.length == 1 && post && POST_KINDS.contains(kind)) return upsert(kind, body, rec.header("clientId"));
         if (get && kind.equals("katalogdaten") && seg.length == 1) {
             return katalog == null ? Reply.notFound(path) : Reply.json(katalog.info());
         }
@@ -337,7 +340,7 @@ public final class StubServer implements AutoCloseable {
         }
         if (get && kind.equals("aenderungen")) {
             try {
-                return Reply.json(store.changesSince(Long.parseLong(arg), pageSize));
+                return Reply.json(store.changesSince(Long.parseLong(arg), pageSize, rec.header("clientId")));
             } catch (NumberFormatException e) {
                 return Reply.text(400, "timestampAb ist keine Zahl: " + arg);
             }
@@ -432,11 +435,11 @@ public final class StubServer implements AutoCloseable {
         return Reply.json(out);
     }
 
-    private Reply upsert(String kind, String body) {
+    private Reply upsert(String kind, String body, String clientId) {
         JsonElement json = parse(body);
         if (json == null || !json.isJsonObject()) return Reply.text(400, "Kein gültiges JSON-Objekt");
         if (Store.uuidOf(json.getAsJsonObject()) == null) return Reply.text(400, "uuid fehlt");
-        store.put(kind, json.getAsJsonObject());
+        store.put(kind, json.getAsJsonObject(), clientId);
         return Reply.ok();
     }
 

@@ -93,7 +93,7 @@ class MaterialKatalogTest {
 
     private fun catalogWork() = bg { WorkManager.getInstance(app).getWorkInfosForUniqueWork(CatalogDownloadService::class.java.name).get() }
 
-    /** WorkManager's part once online (its scheduler does not run work under Robolectric): runs the queued download. */
+    /** WorkManager's part once online (Robolectric's default network is not validated, so CONNECTED work waits): runs the queued download. */
     private fun runCatalogDownload(): WorkInfo.State {
         val workManager = WorkManager.getInstance(app) as WorkManagerImpl
         val end = System.currentTimeMillis() + 30000

@@ -2,9 +2,13 @@ package de.bradetor.mobil.projekt.ui.init.initsync
 
 import android.app.Application
 import android.content.DialogInterface
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import de.bradetor.mobil.commons.sync.fcm.FirebaseCloudMessaging
 import de.bradetor.mobil.commons.ui.qr.InitQrActivity
 import de.bradetor.mobil.projekt.base.InitAppConfig
@@ -27,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.nio.file.Paths
 import java.util.concurrent.Executors
 
@@ -54,6 +59,38 @@ fun setUpApp(server: StubServer) {
     settings.deviceId = "geraet-01"
     // as BaseApplication.onCreate does on a device; it leaves this out under Robolectric
     FirebaseCloudMessaging.init(app, FirebaseCallbacks())
+}
+
+/**
+ * The phone on a validated network: WorkManager runs CONNECTED work only then (API 26+), and
+ * Robolectric's default network is not validated. Told to the callbacks of whoever already listens.
+ */
+fun goOnline() {
+    val cm = app.getSystemService(ConnectivityManager::class.java)
+    val caps = ShadowNetworkCapabilities.newInstance()
+    listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED).forEach { shadowOf(caps).addCapability(it) }
+    shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+    shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, caps) }
+}
+
+/** The stand-in server with its sample data, and the app set up and init-synced against it, online. */
+fun syncedAppOnline(): StubServer {
+    val server = StubServer(0, Paths.get("../stubs/server/data")).start()
+    setUpApp(server)
+    runInitSync()
+    goOnline()
+    return server
+}
+
+/**
+ * Cancels this test's work and lets the next test's app start a WorkManager of its own: WorkManager
+ * keeps its instance in a static field, bound to the app it was made for.
+ */
+fun forgetWorkManager() {
+    offMainThread { WorkManager.getInstance(app).cancelAllWork().result.get() }
+    WorkManagerImpl.setDelegate(null)
+    WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
 }
 
 private fun failureDialog() = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }

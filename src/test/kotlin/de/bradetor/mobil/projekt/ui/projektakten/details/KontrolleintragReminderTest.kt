@@ -2,18 +2,16 @@ package de.bradetor.mobil.projekt.ui.projektakten.details
 
 import android.app.Notification
 import android.app.NotificationManager
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.StartStopToken
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.model.WorkGenerationalId
 import de.bradetor.mobil.projekt.gears.berichte.KontrolleintragNotificationWorker
 import de.bradetor.mobil.projekt.model.Settings
+import de.bradetor.mobil.projekt.ui.init.initsync.forgetWorkManager
 import de.bradetor.mobil.projekt.ui.projektakten.ProjektAktenActivity
 import de.bradetor.mobil.projekt.ui.projektakten.details.listen.ListenDetailFragment
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,21 +33,18 @@ class KontrolleintragReminderTest {
         s.seed()
     }
 
+    @After
+    fun tearDown() = forgetWorkManager()
+
     /**
-     * The app's schedule, run by WorkManager. Under Robolectric (SDK 35) the application's process
-     * name is unset, so WorkManager's in-process scheduler takes itself for a secondary process and
-     * leaves the work enqueued; the test starts it as that scheduler would. The WorkManager
-     * singleton outlives a test, so the work is enqueued anew first (KEEP keeps an older one).
+     * The app's schedule, run by WorkManager: enqueued anew after the seed, as the run at app start
+     * came before it (KEEP would keep that one).
      */
     private fun runReminderWorker(): List<Notification> {
-        val workManager = WorkManager.getInstance(s.app) as WorkManagerImpl
-        val name = KontrolleintragNotificationWorker::class.java.simpleName
-        workManager.cancelUniqueWork(name).result.get()
+        val workManager = WorkManager.getInstance(s.app)
+        workManager.cancelUniqueWork(KontrolleintragNotificationWorker::class.java.simpleName).result.get()
         KontrolleintragNotificationWorker.schedule(workManager)
-        val work = waitFor { workManager.getWorkInfosForUniqueWork(name).get().firstOrNull { it.state == WorkInfo.State.ENQUEUED } }
-        workManager.startWork(StartStopToken(WorkGenerationalId(work.id.toString(), work.generation)))
-        waitFor { settings.lastNotifcationWindowEnd.takeIf { it != 0L } }
-        return shadowOf(s.app.getSystemService(NotificationManager::class.java)).allNotifications
+        return waitFor { shadowOf(s.app.getSystemService(NotificationManager::class.java)).allNotifications.takeIf { it.isNotEmpty() } }
     }
 
     private fun <T : Any> waitFor(value: () -> T?): T {

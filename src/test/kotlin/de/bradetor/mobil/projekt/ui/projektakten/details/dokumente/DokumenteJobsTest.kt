@@ -171,8 +171,8 @@ class DokumenteJobsTest {
     }
 
     /**
-     * WorkManager's part once the phone is online (its scheduler does not run work under
-     * Robolectric): starts the entry's queued transfer and waits until it is done.
+     * WorkManager's part once the phone is online (Robolectric's default network is not validated,
+     * so WorkManager holds CONNECTED work): starts the entry's queued transfer and waits until it is done.
      */
     private fun runQueuedTransfer(entry: DMSEntry) {
         val workManager = WorkManager.getInstance(app) as WorkManagerImpl
