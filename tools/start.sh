@@ -21,6 +21,8 @@ if [ $# -gt 0 ]; then
   steps=$(mktemp)
   sed "s#\${SERVER_URL}#$url#g" "$1" > "$steps"
 fi
+# what the app sent to the stand-in server
+trap 'kill $server 2>/dev/null || true; echo "stand-in server received:"; grep -E "^(POST|PUT|DELETE) " "$log" | grep -v "/list " || true' EXIT
 mvn -B -q -pl app exec:java -Dexec.classpathScope=test \
   -Dexec.mainClass=de.bradetor.mobil.projekt.start.AppRunner \
   -Drobolectric.usePreinstrumentedJars=false -Dsteps="$steps" -Dstart.out="$root/app/target/start" \

@@ -7,7 +7,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.os.Bundle
 import android.os.Looper
 import android.view.SurfaceView
 import android.view.View
@@ -92,7 +91,8 @@ class AppRunner {
     private fun step(line: String) {
         val (cmd, rest) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
         when (cmd) {
-            "tap" -> findView(rest).performClick()
+            // a finger on a text hits the clickable view around it, e.g. a list row
+            "tap" -> findView(rest).let { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }.performClick()
             "type" -> {
                 val (name, text) = rest.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
                 (findView(name) as EditText).setText(text)
@@ -162,7 +162,7 @@ class AppRunner {
 
     private fun start(intent: Intent) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        controllers += Robolectric.buildActivity(cls, intent).setup(Bundle())
+        controllers += Robolectric.buildActivity(cls, intent).setup()
         settle()
     }
 

@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -88,6 +89,8 @@ public final class StubServer implements AutoCloseable {
     private HttpServer http;
     private ExecutorService pool;
     private volatile String version = DEFAULT_VERSION;
+    /** When set (the command line run), each request's method, path and status, one a line. */
+    private volatile PrintStream requestLog;
     private volatile int pageSize = DEFAULT_PAGE_SIZE;
     private final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
     private final Map<String, RecordedRequest> lastByPath = new ConcurrentHashMap<>();
@@ -303,6 +306,8 @@ public final class StubServer implements AutoCloseable {
             }
             ex.getResponseHeaders().set("serverVersion", version);
             reply.send(ex);
+            PrintStream log = requestLog;
+            if (log != null) log.println(method + " " + path + " " + reply.status());
         } finally {
             ex.close();
         }
@@ -528,6 +533,7 @@ public final class StubServer implements AutoCloseable {
         StubServer server = new StubServer(port, data);
         server.setVersion(version);
         server.setPageSize(pageSize);
+        server.requestLog = System.out;
         server.start();
         Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
         System.out.println("StubServer listening on " + server.baseUrl());
