@@ -36,6 +36,19 @@ import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URI
 
+/** [v] and all views under it. */
+fun views(v: View): List<View> =
+    if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+
+/** Shows the camera a code: its stand-in reads `vision.barcode` when its preview surface under [root] appears. */
+fun showCamera(root: View, code: String) {
+    System.setProperty("vision.barcode", code)
+    views(root).filterIsInstance<SurfaceView>().forEach { surface ->
+        val holder = shadowOf(surface).fakeSurfaceHolder
+        holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
+    }
+}
+
 /**
  * The app's start outside the test suite: launches the manifest's launcher activity under
  * Robolectric, prints each screen (activity, title, visible texts) and saves it as a PNG, then
@@ -100,7 +113,7 @@ class AppRunner {
             "menu" -> shadowOf(top()).clickMenuItem(idOf(rest))
             "back" -> top().onBackPressed()
             "wait" -> waitFor(rest.toLongOrNull() ?: 500)
-            "qr" -> showCamera(rest)
+            "qr" -> roots().forEach { showCamera(it, rest) }
             "restart" -> restart()
             "server" -> changeOnServer(rest)
             "push" -> push(rest.split(Regex("\\s+")).map { it.substringBefore('=') to it.substringAfter('=') })
@@ -126,14 +139,6 @@ class AppRunner {
         }
     }
 
-    /** The camera stand-in reads the code from `vision.barcode` when its preview surface appears. */
-    private fun showCamera(code: String) {
-        System.setProperty("vision.barcode", code)
-        roots().flatMap { views(it) }.filterIsInstance<SurfaceView>().forEach { surface ->
-            val holder = shadowOf(surface).fakeSurfaceHolder
-            holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
-        }
-    }
 
     private fun changeOnServer(rest: String) {
         val (kind, json) = rest.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
@@ -191,8 +196,6 @@ class AppRunner {
         error("no visible view $target")
     }
 
-    private fun views(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 
     private fun show(label: String) {
         val activity = top()

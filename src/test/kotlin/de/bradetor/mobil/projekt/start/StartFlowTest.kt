@@ -5,9 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import android.view.SurfaceView
 import android.view.View
-import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import de.bradetor.mobil.commons.ui.base.StartActivity
 import de.bradetor.mobil.commons.ui.eula.EulaActivity
@@ -47,9 +45,6 @@ class StartFlowTest {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
-    private fun views(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
-
     @Test
     fun firstStartShowsTheEulaThenTheSetUpCodeStoresTheServerAndOpensTheInitSync() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
@@ -58,11 +53,7 @@ class StartFlowTest {
         eula.findViewById<View>(R.id.commons_eula_akzeptieren).performClick()
         val qr = open(nextStarted(), InitQrActivity::class.java)
 
-        System.setProperty("vision.barcode", """{"serverUrl":"http://127.0.0.1:8085/pds/projekt","userId":"m-12","deviceId":"g-34"}""")
-        views(qr.window.decorView).filterIsInstance<SurfaceView>().forEach { surface ->
-            val holder = shadowOf(surface).fakeSurfaceHolder
-            holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
-        }
+        showCamera(qr.window.decorView, """{"serverUrl":"http://127.0.0.1:8085/pds/projekt","userId":"m-12","deviceId":"g-34"}""")
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("http://127.0.0.1:8085/pds/projekt", settings.serverUrl)

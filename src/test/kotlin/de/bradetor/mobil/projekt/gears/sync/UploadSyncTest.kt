@@ -151,6 +151,7 @@ class UploadSyncTest {
         val checkliste = server.get("checkliste", day.checkliste)
         assertEquals(day.mappe.uuid, checkliste.get("tagesberichtID").asString)
         assertTrue(checkliste.toString().contains("\"textEingabe\":\"Gerüst abgenommen\""))
+        assertEquals(SyncState.SYNCED, offMainThread { get<ChecklistenRepository>().getAllForTagesmappeBlocking(day.mappe.uuid).single().syncData.state })
         // J58: the Tagesbericht
         val tb = server.get("tagesbericht", day.mappe.uuid)
         assertEquals(day.berichte.map { it.uuid }.toSet(), tb.getAsJsonArray("berichtUuids").map { it.asString }.toSet())
