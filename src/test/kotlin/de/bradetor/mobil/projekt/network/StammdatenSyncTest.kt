@@ -6,10 +6,11 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import de.bradetor.mobil.commons.sync.fcm.FcmMessagingService
 import de.bradetor.mobil.projekt.gears.repository.PersonRepository
 import de.bradetor.mobil.projekt.gears.repository.ProjektakteRepository
 import de.bradetor.mobil.projekt.ui.init.initsync.JONAS
+import de.bradetor.mobil.projekt.ui.init.initsync.comServiceWork
+import de.bradetor.mobil.projekt.ui.init.initsync.firebaseDelivers
 import de.bradetor.mobil.projekt.ui.init.initsync.forgetWorkManager
 import de.bradetor.mobil.projekt.ui.init.initsync.offMainThread
 import de.bradetor.mobil.projekt.ui.init.initsync.runUntil
@@ -22,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -52,8 +52,8 @@ class StammdatenSyncTest {
 
     /** Waits until the ComService work that WorkManager runs has ended. */
     private fun awaitComServiceWork(): List<WorkInfo> {
-        runUntil { offMainThread { workManager.getWorkInfosForUniqueWork("comservice").get() }.let { it.isNotEmpty() && it.all { w -> w.state.isFinished } } }
-        return offMainThread { workManager.getWorkInfosForUniqueWork("comservice").get() }
+        runUntil { comServiceWork().let { it.isNotEmpty() && it.all { w -> w.state.isFinished } } }
+        return comServiceWork()
     }
 
     /** A new Projektakte, a changed person and a deleted Projektakte on the server. */
@@ -73,12 +73,6 @@ class StammdatenSyncTest {
         assertEquals(setOf("P-2025-0147", "P-2024-0098", "P-2025-0199"), projektakten.toSet())
         val lena = scope.getInstance(PersonRepository::class.java).getAllBlocking().single { it.uuid == "20000000-0000-4000-8000-000000000002" }
         assertEquals("Vogt-Berger", lena.nachname)
-    }
-
-    private fun firebaseDelivers(intent: Intent) {
-        val service = Robolectric.buildService(FcmMessagingService::class.java).create().get()
-        // Firebase hands its intents to the service on a background thread
-        offMainThread { service.handleIntent(intent) }
     }
 
     @Test

@@ -18,10 +18,9 @@ import androidx.test.core.app.ApplicationProvider
 import de.bradetor.mobil.projekt.model.Settings
 import de.velvorio.ms.util.trampolin.Trampolin
 import de.bradetor.mobil.commons.sync.fcm.FirebaseCloudMessaging
-import de.bradetor.mobil.commons.sync.fcm.FcmMessagingService
 import de.bradetor.mobil.projekt.network.FirebaseCallbacks
 import de.bradetor.mobil.projekt.ui.init.initsync.goOnline
-import de.bradetor.mobil.projekt.ui.init.initsync.offMainThread
+import de.bradetor.mobil.projekt.ui.init.initsync.firebaseDelivers
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -101,13 +100,15 @@ class AppRunner {
         start(launch)
     }
 
+    private fun firstWordAndRest(s: String) = s.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+
     private fun step(line: String) {
-        val (cmd, rest) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+        val (cmd, rest) = firstWordAndRest(line)
         when (cmd) {
             // a finger on a text hits the clickable view around it, e.g. a list row
             "tap" -> findView(rest).let { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }.performClick()
             "type" -> {
-                val (name, text) = rest.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+                val (name, text) = firstWordAndRest(rest)
                 (findView(name) as EditText).setText(text)
             }
             "menu" -> shadowOf(top()).clickMenuItem(idOf(rest))
@@ -116,7 +117,8 @@ class AppRunner {
             "qr" -> roots().forEach { showCamera(it, rest) }
             "restart" -> restart()
             "server" -> changeOnServer(rest)
-            "push" -> push(rest.split(Regex("\\s+")).map { it.substringBefore('=') to it.substringAfter('=') })
+            "push" -> firebaseDelivers(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", "m-${System.nanoTime()}")
+                .apply { rest.split(Regex("\\s+")).forEach { putExtra(it.substringBefore('='), it.substringAfter('=')) } })
             else -> error("unknown step: $line")
         }
         settle()
@@ -139,9 +141,8 @@ class AppRunner {
         }
     }
 
-
     private fun changeOnServer(rest: String) {
-        val (kind, json) = rest.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+        val (kind, json) = firstWordAndRest(rest)
         val http = URI(System.getProperty("server.url")).resolve("/pds/admin/$kind").toURL().openConnection() as HttpURLConnection
         http.requestMethod = "PUT"
         http.doOutput = true
@@ -149,13 +150,6 @@ class AppRunner {
         check(http.responseCode == 200) { "server $kind: ${http.responseCode}" }
     }
 
-    /** As Firebase hands a message to the app's messaging service, on a background thread. */
-    private fun push(data: List<Pair<String, String>>) {
-        val intent = Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", "m-${System.nanoTime()}")
-        data.forEach { (key, value) -> intent.putExtra(key, value) }
-        val service = Robolectric.buildService(FcmMessagingService::class.java).create().get()
-        offMainThread { service.handleIntent(intent) }
-    }
 
     /** Ends every screen and runs the Application's start again, as a new process would. */
     private fun restart() {
@@ -195,7 +189,6 @@ class AppRunner {
         }
         error("no visible view $target")
     }
-
 
     private fun show(label: String) {
         val activity = top()

@@ -6,7 +6,6 @@ import android.os.Looper
 import java.time.Duration
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import de.bradetor.mobil.commons.database.model.DMSEntry
 import de.bradetor.mobil.commons.sync.SyncState
 import de.bradetor.mobil.commons.sync.dimex.DMSHelper
@@ -28,6 +27,7 @@ import de.bradetor.mobil.projekt.gears.service.JanitorService
 import de.bradetor.mobil.projekt.gears.sync.comservice.ComService
 import de.bradetor.mobil.projekt.gears.sync.comservice.SyncSubject
 import de.bradetor.mobil.projekt.ui.einstellungen.sync.SyncHistoryActivity
+import de.bradetor.mobil.projekt.ui.init.initsync.comServiceWork
 import de.bradetor.mobil.projekt.ui.init.initsync.forgetWorkManager
 import de.bradetor.mobil.projekt.ui.init.initsync.offMainThread
 import de.bradetor.mobil.projekt.ui.init.initsync.runUntil
@@ -77,13 +77,12 @@ class UploadSyncTest {
         server.stop()
     }
 
-    private fun comservice() = offMainThread { WorkManager.getInstance(app).getWorkInfosForUniqueWork("comservice").get() }
-    private fun workDone() = comservice().all { it.state.isFinished }
+    private fun workDone() = comServiceWork().all { it.state.isFinished }
 
     private fun waitForWork(until: () -> Boolean = { true }) = runUntil { workDone() && until() }
 
     /** Waits until the ComService run has asked WorkManager for a retry. */
-    private fun awaitRetry() = runUntil { comservice().any { it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 } }
+    private fun awaitRetry() = runUntil { comServiceWork().any { it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 } }
 
     /** A DMS entry as the photo and signature screens save it, with a file of [size] bytes. */
     private fun dms(typeDir: String, entityDir: String?, name: String, size: Int, projekt: String = kita) = DMSEntry().apply {

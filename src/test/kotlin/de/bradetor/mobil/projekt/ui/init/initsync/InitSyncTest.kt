@@ -2,13 +2,16 @@ package de.bradetor.mobil.projekt.ui.init.initsync
 
 import android.app.Application
 import android.content.DialogInterface
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import de.bradetor.mobil.commons.sync.fcm.FcmMessagingService
 import de.bradetor.mobil.commons.sync.fcm.FirebaseCloudMessaging
 import de.bradetor.mobil.commons.ui.qr.InitQrActivity
 import de.bradetor.mobil.projekt.base.InitAppConfig
@@ -81,6 +84,15 @@ fun syncedAppOnline(): StubServer {
     runInitSync()
     goOnline()
     return server
+}
+
+/** The app's ComService work (unique name "comservice"), as WorkManager lists it. */
+fun comServiceWork(): List<WorkInfo> = offMainThread { WorkManager.getInstance(app).getWorkInfosForUniqueWork("comservice").get() }
+
+/** Firebase hands [intent] to the app's messaging service, on a background thread as it does. */
+fun firebaseDelivers(intent: Intent) {
+    val service = Robolectric.buildService(FcmMessagingService::class.java).create().get()
+    offMainThread { service.handleIntent(intent) }
 }
 
 /**
