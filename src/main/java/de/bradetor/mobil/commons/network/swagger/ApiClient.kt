@@ -6,6 +6,10 @@ import com.google.gson.TypeAdapterFactory
 import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Interceptor
+import okhttp3.Response
 import org.joda.time.DateTime
 import org.joda.time.LocalDate
 import org.joda.time.format.DateTimeFormat
@@ -14,8 +18,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Retrofit for one server: [SwaggerApiConfigurator.baseUrl], the configurator's HTTP client and a
- * Gson that writes
+ * Retrofit for one server: [SwaggerApiConfigurator.baseUrl] as it is at the time of each call, the
+ * configurator's HTTP client and a Gson that writes
  * - a [DateTime] as ISO-8601 with milliseconds and offset ("2025-06-02T09:30:00.000+02:00"), one
  *   in the zone [UhrzeitMarker] as local time without offset ("2025-06-02T09:30:00.000"),
  * - a [LocalDate] as "yyyy-MM-dd",
@@ -30,13 +34,31 @@ class ApiClient(private val configurator: SwaggerApiConfigurator) {
         .create()
 
     private val retrofit: Retrofit by lazy {
-        // Retrofit resolves the API paths against the base only if it ends with a slash.
-        val baseUrl = configurator.baseUrl.let { if (it.endsWith("/")) it else "$it/" }
+        val baseUrl = currentBaseUrl()
         Retrofit.Builder()
             .baseUrl(baseUrl)
-            .client(configurator.createOkHttpBuilder().build())
+            .client(configurator.createOkHttpBuilder().apply { interceptors().add(0, CurrentBaseUrlInterceptor(baseUrl)) }.build())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
+    }
+
+    // Retrofit resolves the API paths against the base only if it ends with a slash.
+    private fun currentBaseUrl(): HttpUrl = configurator.baseUrl.let { if (it.endsWith("/")) it else "$it/" }.toHttpUrl()
+
+    /**
+     * Sends each call to the base URL the configurator names at the time of the call instead of
+     * [builtBaseUrl], the one Retrofit was built with, so that a changed server is reached at once.
+     */
+    private inner class CurrentBaseUrlInterceptor(private val builtBaseUrl: HttpUrl) : Interceptor {
+        override fun intercept(chain: Interceptor.Chain): Response {
+            val request = chain.request()
+            val url = request.url.toString()
+            val baseUrl = currentBaseUrl()
+            if (baseUrl == builtBaseUrl || !url.startsWith(builtBaseUrl.toString())) {
+                return chain.proceed(request)
+            }
+            return chain.proceed(request.newBuilder().url("$baseUrl${url.removePrefix(builtBaseUrl.toString())}").build())
+        }
     }
 
     /**

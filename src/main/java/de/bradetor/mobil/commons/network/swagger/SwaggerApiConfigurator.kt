@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient
  */
 interface SwaggerApiConfigurator {
     /**
-     * The URL the API paths are relative to; read when the client is built.
+     * The URL the API paths are relative to; read at every call.
      */
     val baseUrl: String
 

@@ -7,7 +7,7 @@ import toothpick.config.Module
 /**
  * Binds each Retrofit interface in [apis] to its implementation for the server of
  * [configurator], one instance per scope. The [ApiClient] is built on the first use of any of
- * them, so the configurator's base URL is read then.
+ * them; it reads the configurator's base URL at every call.
  *
  * Also binds [VersionManager] to the configurator's manager. Toothpick keeps the first binding of a
  * class, so with several of these modules in one scope the first module's manager is the one

@@ -1,5 +1,6 @@
 package de.bradetor.mobil.projekt.ui.init.initsync
 
+import android.Manifest
 import android.app.Application
 import android.content.DialogInterface
 import android.content.Intent
@@ -20,6 +21,7 @@ import de.bradetor.mobil.projekt.gears.repository.PersonRepository
 import de.bradetor.mobil.projekt.gears.repository.ProjektakteRepository
 import de.bradetor.mobil.projekt.model.Settings
 import de.bradetor.mobil.projekt.network.FirebaseCallbacks
+import de.bradetor.mobil.projekt.start.showCamera
 import de.bradetor.mobil.projekt.ui.projektakten.ProjektAktenActivity
 import de.bradetor.mobil.stubserver.StubServer
 import de.velvorio.ms.util.trampolin.Trampolin
@@ -143,6 +145,25 @@ class InitSyncTest {
             assertTrue(persons.containsAll(server.all("person").map { it["uuid"].asString }))
             assertEquals(3, scope.getInstance(FachbereichRepository::class.java).getAllBlocking().size)
         }
+    }
+
+    /** J4: the set-up code of another server in the app in use; its init sync reaches the new server alone. */
+    @Test
+    fun afterAChangeOfServerTheInitSyncLoadsTheNewServerOnly() {
+        runInitSync()
+        val neu = StubServer(0, Paths.get("../stubs/server/data")).start()
+        neu.delete("projekt", "10000000-0000-4000-8000-000000000002")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val qr = Robolectric.buildActivity(InitQrActivity::class.java, InitQrActivity.newIntent(true)).setup().get()
+        server.clearRequests()
+        showCamera(qr.window.decorView, """{"serverUrl":"${neu.baseUrl()}","userId":"$JONAS","deviceId":"geraet-01"}""")
+        runInitSync()
+        neu.stop()
+
+        assertTrue(settings.isInitialized)
+        assertEquals(emptyList<String>(), server.requests().map { it.path })
+        assertEquals(neu.all("projekt").map { it["uuid"].asString }.toSet(),
+            offMainThread { scope.getInstance(ProjektakteRepository::class.java).getAllBlocking().map { it.uuid }.toSet() })
     }
 
     @Test
