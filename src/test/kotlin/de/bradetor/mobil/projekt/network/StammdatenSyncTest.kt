@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.google.gson.Gson
 import de.bradetor.mobil.projekt.gears.repository.PersonRepository
 import de.bradetor.mobil.projekt.gears.repository.ProjektakteRepository
 import de.bradetor.mobil.projekt.ui.init.initsync.JONAS
@@ -16,14 +17,17 @@ import de.bradetor.mobil.projekt.ui.init.initsync.offMainThread
 import de.bradetor.mobil.projekt.ui.init.initsync.runUntil
 import de.bradetor.mobil.projekt.ui.init.initsync.syncedAppOnline
 import de.bradetor.mobil.projekt.util.Prefs
+import de.bradetor.mobil.stubserver.RecordedRequest
 import de.bradetor.mobil.stubserver.StubServer
 import de.velvorio.ms.util.trampolin.Trampolin
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The master-data delta sync (J60) at app start and on a push (J64), and the token refresh (J5),
@@ -89,6 +93,25 @@ class StammdatenSyncTest {
         firebaseDelivers(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", "m-1").putExtra("aenderung", "1"))
         assertEquals(listOf(WorkInfo.State.SUCCEEDED), awaitComServiceWork().map { it.state })
         assertTheChangesAreInTheDatabase()
+    }
+
+    /** J6: an app update (a larger version code at the next start) reloads the persons and the Profil, once. */
+    @Test
+    fun afterAnAppUpdateTheNextSyncFetchesThePersonsAndTheProfilAgainOnce() {
+        fun startAndSync(): List<RecordedRequest> {
+            server.clearRequests()
+            app.onCreate()
+            awaitComServiceWork()
+            offMainThread { workManager.pruneWork().result.get() }
+            return server.requests()
+        }
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 1013020
+        val afterUpdate = startAndSync()
+        assertEquals(server.all("person").map { it["uuid"].asString }.toSet(),
+            afterUpdate.filter { it.path.endsWith("person/list") }.flatMap { Gson().fromJson(it.body, Array<String>::class.java).toList() }.toSet())
+        assertTrue(afterUpdate.any { it.path.endsWith("profil/$JONAS") })
+
+        assertEquals(listOf("GET aenderungen"), startAndSync().map { "${it.method} ${it.path.substringAfter("pdsProjekt/").substringBefore("/")}" })
     }
 
     @Test

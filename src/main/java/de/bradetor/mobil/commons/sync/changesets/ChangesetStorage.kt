@@ -1,6 +1,8 @@
 package de.bradetor.mobil.commons.sync.changesets
 
 import android.content.Context
+import de.bradetor.mobil.commons.utils.InitSettings
+import de.velvorio.ms.util.trampolin.Trampolin
 
 /**
  * The changesets of the former SharedPreferences store, kept per subject. New changes go to
@@ -13,6 +15,8 @@ class ChangesetStorage<S : Enum<*>>(context: Context) {
 
     /**
      * Adds [changeset] to the changesets of its subject. A subject keeps each timestamp once.
+     * The migration counts as not done again, so the next sync's [ChangesetStorageMigrationTool]
+     * consumes it.
      */
     fun storeChangeset(changeset: Changeset<S>) {
         val key = changeset.subject.name
@@ -20,6 +24,7 @@ class ChangesetStorage<S : Enum<*>>(context: Context) {
         val timestamps = HashSet(preferences.getStringSet(key, emptySet()) ?: emptySet())
         timestamps.add(changeset.timestamp.toString())
         preferences.edit().putStringSet(key, timestamps).apply()
+        Trampolin.getAppScope().getInstance(InitSettings::class.java).setChangesetsMigrated(false)
     }
 
     /**
