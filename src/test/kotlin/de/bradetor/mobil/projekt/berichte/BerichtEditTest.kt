@@ -137,6 +137,15 @@ class BerichtEditTest : TagesmappeScreen() {
         }
     }
 
+    /** The Abweichung card names what it shows: the Bericht's Bezeichnung. */
+    @Test
+    fun theAbweichungCardLabelsTheBezeichnung() {
+        bg { get<BerichtService>().run { save(getBerichtBlocking(createBericht(ABWEICHUNG, mappe.uuid)!!, ABWEICHUNG)!!.apply { bezeichnung = "Gerüst versetzt" }) } }
+        openMappe()
+        val texts = texts()
+        assertEquals("Bezeichnung", texts[texts.indexOf("Gerüst versetzt") - 1])
+    }
+
     /** A Mangel with an unsent Kontrolle (J47) is deleted with it; once the Kontrolle is synced it stays. */
     @Test
     fun aDeletedBerichtTakesItsKontrollenAndTheCountsDrop_butNotOnceAKontrolleIsSynced() {
