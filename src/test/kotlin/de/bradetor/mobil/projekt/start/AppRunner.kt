@@ -3,24 +3,56 @@ package de.bradetor.mobil.projekt.start
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.app.DatePickerDialog
+import android.app.NotificationManager
+import android.app.TimePickerDialog
+import android.content.ClipData
+import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.MatrixCursor
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
+import android.net.Uri
 import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.os.SystemClock
+import android.provider.MediaStore
+import android.provider.OpenableColumns
+import android.speech.RecognizerIntent
+import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
+import android.widget.AdapterView
 import android.widget.EditText
+import android.widget.SeekBar
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import com.google.android.material.textfield.TextInputLayout
 import de.bradetor.mobil.projekt.model.Settings
 import de.velvorio.ms.util.trampolin.Trampolin
 import de.bradetor.mobil.commons.sync.fcm.FirebaseCloudMessaging
 import de.bradetor.mobil.projekt.network.FirebaseCallbacks
 import de.bradetor.mobil.projekt.ui.init.initsync.goOnline
 import de.bradetor.mobil.projekt.ui.init.initsync.firebaseDelivers
+import de.bradetor.mobil.projekt.ui.init.initsync.offMainThread
+import org.joda.time.DateTimeUtils
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -28,12 +60,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URI
+import java.net.URLConnection
+import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalTime
 
 /** [v] and all views under it. */
 fun views(v: View): List<View> =
@@ -48,34 +85,55 @@ fun showCamera(root: View, code: String) {
     }
 }
 
+/** The picker app's provider (step `pick`): serves the files the user picked, by their path. */
+class PickedFilesProvider : ContentProvider() {
+    private fun file(uri: Uri) = File(uri.path!!)
+    override fun onCreate() = true
+    override fun getType(uri: Uri): String? = URLConnection.guessContentTypeFromName(file(uri).name)
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf(file(uri).name, file(uri).length())) }
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+    companion object {
+        const val AUTHORITY = "picker.files"
+    }
+}
+
 /**
  * The app's start outside the test suite: launches the manifest's launcher activity under
  * Robolectric, prints each screen (activity, title, visible texts) and saves it as a PNG, then
- * replays the steps of the file named by the system property `steps` (one a line):
- *   tap <id-name> | tap "<text>"      click a view
- *   type <id-name> <text>             set the text of a field
- *   menu <id-name>                    choose an options-menu item
- *   back                              press back
- *   wait <ms>                         let background work run
- *   qr <text>                         show the camera (its stand-in) a code
- *   server <kind> <json>              change an object on the stand-in server (PUT /pds/admin/<kind>)
- *   push <key>=<value> …              Firebase delivers a push message with these data
- *   restart                           end all screens and start the app anew, data kept
- * Started by tools/start.sh through [main].
+ * replays the steps of the file named by the system property `steps` (one a line; the README's
+ * steps table lists them). It stands in for the phone, its installer, its other apps and the
+ * user's finger. Started by tools/start.sh through [main].
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w540dp-h960dp-xhdpi") // a phone's screen of 1080 × 1920 pixels, the size of the PNGs
 class AppRunner {
 
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private val controllers = mutableListOf<ActivityController<out Activity>>()
+    /** Screens started for a result: each with the screen that asked and the intent it sent. */
+    private val resultTo = mutableMapOf<Activity, Pair<Activity, Intent>>()
+    /** Intents for another app that wait for its result, with the screen that sent them. */
+    private val waiting = mutableListOf<Pair<Activity, Intent>>()
+    private var lastScreen: Activity? = null
+    private val shownNotifications = mutableSetOf<Int>()
+    /** What the step did that no screen shows, printed with the next screen. */
+    private val notes = mutableListOf<String>()
     private val outDir = File(System.getProperty("start.out", "target/start"))
     private var screenNo = 0
 
     @Test
     fun run() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
         outDir.mkdirs()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        // the installer grants the manifest's normal permissions; the user grants the camera
+        shadowOf(app).grantPermissions(*normalPermissions(), Manifest.permission.CAMERA)
+        preloadGraphics()
+        Robolectric.setupContentProvider(PickedFilesProvider::class.java, PickedFilesProvider.AUTHORITY)
         // the weather service is the stand-in server too (setting wetterUrl)
         System.getProperty("server.url")?.takeIf { it.isNotBlank() }?.let {
             Trampolin.getAppScope().getInstance(Settings::class.java).wetterUrl = URI(it).resolve("/data/2.5/").toString()
@@ -88,48 +146,211 @@ class AppRunner {
         show("start")
         val steps = System.getProperty("steps")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() } ?: emptyList()
         for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+            if (topOrNull() == null) {
+                println("=== the app has ended; left out from here: $line")
+                return
+            }
             step(line)
             show(line)
         }
     }
 
+    /** The manifest's permissions but Android's runtime ones, which the user grants. */
+    private fun normalPermissions(): Array<String> =
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
+            .filter { it !in runtimePermissions }.toTypedArray()
+
+    /**
+     * Decodes an image file once on the main thread, as a phone preloads its graphics before an app
+     * starts. Robolectric's native graphics initializes its decoder on the first decode; when that
+     * first decode ran on the signature pads' worker threads, the JVM deadlocked at a safepoint.
+     */
+    private fun preloadGraphics() {
+        val file = File(outDir, "preload.png")
+        FileOutputStream(file).use { Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        BitmapFactory.decodeFile(file.path)
+        file.delete()
+    }
+
     private fun launch() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
-            ?: error("no launcher activity in the manifest")
-        start(launch)
+        start(app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("no launcher activity in the manifest"), null)
     }
 
     private fun firstWordAndRest(s: String) = s.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
 
+    /** Words, a "quoted text" being one. */
+    private fun words(s: String) = Regex("\"[^\"]*\"|\\S+").findAll(s).map { it.value.trim('"') }.toList()
+
     private fun step(line: String) {
         val (cmd, rest) = firstWordAndRest(line)
         when (cmd) {
-            // a finger on a text hits the clickable view around it, e.g. a list row
-            "tap" -> findView(rest).let { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }.performClick()
+            "tap" -> tap(rest)
+            "longtap" -> around(findView(rest)) { it.isLongClickable }.performLongClick()
             "type" -> {
                 val (name, text) = firstWordAndRest(rest)
-                (findView(name) as EditText).setText(text)
+                // the finger taps the field, types, and moves on: the field gets and then loses focus
+                (findView(name) as EditText).apply { requestFocus(); setText(text); clearFocus() }
             }
-            "menu" -> shadowOf(top()).clickMenuItem(idOf(rest))
-            "back" -> top().onBackPressed()
+            "menu" -> menu(idOf(rest))
+            "back" -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { roots().first().dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
             "wait" -> waitFor(rest.toLongOrNull() ?: 500)
             "qr" -> roots().forEach { showCamera(it, rest) }
             "restart" -> restart()
-            "server" -> changeOnServer(rest)
+            "update" -> {
+                shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = rest.toLong()
+                restart()
+            }
+            "server" -> firstWordAndRest(rest).let { (kind, json) -> toServer("PUT", kind, json) }
+            "server-delete" -> toServer("DELETE", rest.replace(Regex("\\s+"), "/"), null)
+            "server-fail" -> words(rest).let { (path, status) -> toServer("POST", "fail/$status", path) }
+            "server-version" -> toServer("POST", "version", rest)
             "push" -> firebaseDelivers(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", "m-${System.nanoTime()}")
                 .apply { rest.split(Regex("\\s+")).forEach { putExtra(it.substringBefore('='), it.substringAfter('=')) } })
+            "camera" -> answer(MediaStore.ACTION_IMAGE_CAPTURE) { asked ->
+                app.contentResolver.openOutputStream(asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!)!!.use { File(rest).inputStream().copyTo(it) }
+                null
+            }
+            "pick" -> answer(Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK) { asked ->
+                val uris = words(rest).map { Uri.parse("content://${PickedFilesProvider.AUTHORITY}${File(it).absolutePath}") }
+                Intent().setData(uris.first()).apply {
+                    if (asked.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)) {
+                        clipData = ClipData.newRawUri(null, uris.first()).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+                    }
+                }
+            }
+            "say" -> answer(RecognizerIntent.ACTION_RECOGNIZE_SPEECH) { Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(rest)) }
+            "draw" -> findView(rest).let { v -> touch(v, (0..8).map { i -> v.width * (0.1f + 0.1f * i) to v.height * (if (i % 2 == 0) 0.4f else 0.6f) }) }
+            "refresh" -> (findView(rest) as SwipeRefreshLayout).let { v ->
+                touch(v, (0..10).map { i -> v.width / 2f to v.height * 0.05f * i })
+                // the spinner moves into place, and at the end of that animation it calls the listener;
+                // Robolectric runs a view's animation without that end (View.onAnimationEnd), so it is called here
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+                val spinner = SwipeRefreshLayout::class.java.getDeclaredField("mCircleView").apply { isAccessible = true }.get(v)
+                View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
+            }
+            "seek" -> words(rest).let { (name, n) ->
+                val bar = findView(name) as SeekBar
+                val x = bar.paddingLeft + (bar.width - bar.paddingLeft - bar.paddingRight) * (n.toFloat() - bar.min) / (bar.max - bar.min)
+                touch(bar, listOf(x to bar.height / 2f, x to bar.height / 2f))
+            }
+            "date" -> LocalDate.parse(rest).let { d ->
+                (dialog() as DatePickerDialog).apply { updateDate(d.year, d.monthValue - 1, d.dayOfMonth) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            }
+            "time" -> LocalTime.parse(rest).let { t ->
+                (dialog() as TimePickerDialog).apply { updateTime(t.hour, t.minute) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            }
+            "choose" -> choose(rest.trim('"'))
+            "intent" -> words(rest).let { w ->
+                start(Intent(w.first()).setPackage(app.packageName).apply { w.drop(1).forEach { putExtra(it.substringBefore('='), it.substringAfter('=')) } }, null)
+            }
+            "clock" -> clock(rest.toLong())
+            "notification" -> notification(rest.trim('"'))
+            "query" -> query(words(rest))
             else -> error("unknown step: $line")
         }
         settle()
     }
 
-    /** Runs the main looper and starts each activity the app asked for, until nothing is pending. */
+    /** A finger hits the clickable view around a text (e.g. a list row) or in a field; a disabled view ignores it. */
+    private fun tap(target: String) {
+        val found = findView(target)
+        val v = around(found) { it.isClickable }.takeIf { it.isClickable } ?: views(found).firstOrNull { it.isShown && it.isClickable } ?: found
+        if (v.isEnabled) v.performClick() else notes += "($target is disabled: the tap does nothing)"
+    }
+
+    /** Chooses the item in a toolbar as a finger does (an item with an action view, e.g. a search field, expands), or in the options menu. */
+    private fun menu(id: Int) {
+        roots().flatMap { views(it) }.filterIsInstance<Toolbar>().firstOrNull { it.isShown && it.menu.findItem(id)?.isVisible == true }
+            ?.menu?.performIdentifierAction(id, 0) ?: shadowOf(top()).clickMenuItem(id)
+    }
+
+    private fun around(v: View, wanted: (View) -> Boolean): View = generateSequence(v) { it.parent as? View }.firstOrNull(wanted) ?: v
+
+    /** A finger on [v]: down at the first point, through the others, up at the last (in [v]'s coordinates). */
+    private fun touch(v: View, points: List<Pair<Float, Float>>) {
+        val t = SystemClock.uptimeMillis()
+        points.forEachIndexed { i, (x, y) ->
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; points.lastIndex -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            MotionEvent.obtain(t, t + 16L * i, action, x, y, 0).also { v.dispatchTouchEvent(it) }.recycle()
+        }
+    }
+
+    /** Picks the entry with [text] in the topmost list or dropdown on screen. */
+    private fun choose(text: String) {
+        for (list in roots().flatMap { views(it) }.filterIsInstance<AdapterView<*>>().filter { it.isShown && it.adapter != null }) {
+            val adapter = list.adapter
+            val pos = (0 until adapter.count).firstOrNull { i ->
+                views(adapter.getView(i, null, list)).any { it is TextView && it.text.toString() == text }
+            } ?: continue
+            if (list is Spinner) list.setSelection(pos)
+            else list.performItemClick(list.getChildAt(pos - list.firstVisiblePosition) ?: adapter.getView(pos, null, list), pos, adapter.getItemId(pos))
+            return
+        }
+        error("no list on screen with \"$text\"")
+    }
+
+    /**
+     * [minutes] pass on the phone and the work that falls due runs. The JVM's clock can't move, so
+     * the app's clock (Joda's) moves on, WorkManager's work counts the time as passed (its enqueue
+     * times move back by as much), and the phone's job scheduler hands WorkManager what is due.
+     */
+    private fun clock(minutes: Long) {
+        val ms = minutes * 60000
+        DateTimeUtils.setCurrentMillisOffset(DateTimeUtils.currentTimeMillis() - System.currentTimeMillis() + ms)
+        val workManager = WorkManagerImpl.getInstance(app)
+        offMainThread {
+            val dao = workManager.workDatabase.workSpecDao()
+            dao.getAllUnfinishedWork().forEach { id -> dao.getWorkSpec(id)?.let { dao.setLastEnqueuedTime(id, it.lastEnqueueTime - ms) } }
+            workManager.rescheduleEligibleWork()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        waitFor(1000)
+    }
+
+    /** The user taps the posted notification whose title or text is [text]. */
+    private fun notification(text: String) {
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val posted = manager.allNotifications.lastOrNull { shadowOf(it).contentTitle == text || shadowOf(it).contentText == text }
+            ?: error("no notification \"$text\"")
+        posted.contentIntent.send()
+    }
+
+    /** Another app queries the app's provider: `<uri> [<selection> <args …>]`; prints the rows. */
+    private fun query(w: List<String>) {
+        app.contentResolver.query(Uri.parse(w[0]), null, w.getOrNull(1), w.drop(2).toTypedArray(), null)!!.use { c ->
+            notes += "rows of ${w[0]}: ${c.columnNames.joinToString(" | ")}"
+            while (c.moveToNext()) notes += (0 until c.columnCount).joinToString(" | ") { c.getString(it) ?: "" }
+        }
+    }
+
+    /** Another app answers the latest waiting intent with one of [actions]: RESULT_OK with what [result] gives. */
+    private fun answer(vararg actions: String, result: (Intent) -> Intent?) {
+        val (asker, sent) = waiting.lastOrNull { asked(it.second).action in actions } ?: error("no app asked for ${actions.joinToString()}")
+        waiting.remove(asker to sent)
+        shadowOf(asker).receiveResult(sent, Activity.RESULT_OK, result(asked(sent)))
+    }
+
+    /** The intent itself, or the one a chooser offers. */
+    private fun asked(intent: Intent): Intent =
+        if (intent.action == Intent.ACTION_CHOOSER) intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!! else intent
+
+    /**
+     * Runs the main looper: a finished screen is destroyed and gives its result to the screen that
+     * asked for it, and each screen the app asked for is started, until nothing is pending.
+     */
     private fun settle() {
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
-            val next = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity ?: return
-            start(next)
+            controllers.filter { it.get().isFinishing }.forEach { done ->
+                controllers.remove(done)
+                runCatching { done.pause().stop().destroy() }
+                resultTo.remove(done.get())?.let { (asker, sent) ->
+                    shadowOf(asker).receiveResult(sent, shadowOf(done.get()).resultCode, shadowOf(done.get()).resultIntent)
+                }
+            }
+            val next = shadowOf(lastScreen ?: return).nextStartedActivityForResult ?: return
+            shadowOf(app).nextStartedActivity
+            start(next.intent, topOrNull()?.takeIf { next.requestCode >= 0 })
         }
     }
 
@@ -138,92 +359,157 @@ class AppRunner {
         while (System.currentTimeMillis() < end) {
             settle()
             Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
     }
 
-    private fun changeOnServer(rest: String) {
-        val (kind, json) = firstWordAndRest(rest)
-        val http = URI(System.getProperty("server.url")).resolve("/pds/admin/$kind").toURL().openConnection() as HttpURLConnection
-        http.requestMethod = "PUT"
-        http.doOutput = true
-        http.outputStream.use { it.write(json.toByteArray()) }
-        check(http.responseCode == 200) { "server $kind: ${http.responseCode}" }
+    /** What the server's side does (stubs/server, /pds/admin/). */
+    private fun toServer(method: String, path: String, body: String?) {
+        val http = URI(System.getProperty("server.url")).resolve("/pds/admin/$path").toURL().openConnection() as HttpURLConnection
+        http.requestMethod = method
+        body?.let { b ->
+            http.doOutput = true
+            http.outputStream.use { it.write(b.toByteArray()) }
+        }
+        check(http.responseCode == 200) { "server $method $path: ${http.responseCode}" }
     }
 
+    /** Ends every screen. */
+    private fun endAll() {
+        controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        controllers.clear()
+        resultTo.clear()
+        waiting.clear()
+    }
 
     /** Ends every screen and runs the Application's start again, as a new process would. */
     private fun restart() {
-        controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
-        controllers.clear()
-        ApplicationProvider.getApplicationContext<Application>().onCreate()
+        endAll()
+        app.onCreate()
         launch()
     }
 
-    private fun start(intent: Intent) {
-        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        controllers += Robolectric.buildActivity(cls, intent).setup()
+    /**
+     * Starts the screen [intent] names, [asker] waiting for its result. An intent for another app
+     * is printed, as the user sees that app; it answers later (steps camera, pick, say).
+     */
+    private fun start(intent: Intent, asker: Activity?) {
+        val target = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.let { ComponentName(it.packageName, it.name) }
+        if (target?.packageName != app.packageName) {
+            notes += "another app: ${describe(intent)}"
+            asker?.let { waiting += it to intent }
+            return
+        }
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) endAll()
+        val cls = Class.forName(target.className).asSubclass(Activity::class.java)
+        val controller = Robolectric.buildActivity(cls, Intent(intent).setComponent(target)).setup()
+        controllers += controller
+        lastScreen = controller.get()
+        asker?.let { resultTo[controller.get()] = it to intent }
         settle()
     }
 
-    private fun top(): Activity =
-        controllers.map { it.get() }.lastOrNull { !it.isFinishing && !it.isDestroyed } ?: error("no activity left")
+    private fun describe(intent: Intent): String =
+        listOfNotNull(intent.action, intent.dataString, intent.type, intent.`package`).joinToString(" ") +
+            (intent.extras?.let { e -> e.keySet().joinToString(", ", " {", "}") { k -> "$k=${e.get(k).let { if (it is Intent) describe(it) else it }}" } } ?: "")
 
+    private fun topOrNull(): Activity? = controllers.map { it.get() }.lastOrNull { !it.isFinishing && !it.isDestroyed }
+
+    private fun top(): Activity = topOrNull() ?: error("no activity left")
+
+    private fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: error("no dialog showing")
+
+    /** The windows on screen, the topmost first: the top screen's and those opened above it (dialogs, popups). */
     private fun roots(): List<View> {
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-        return listOfNotNull(dialog?.window?.decorView, top().window.decorView)
+        val global = WindowManagerGlobal.getInstance()
+        val windows = global.viewRootNames.map { global.getRootView(it) }
+        return windows.drop(windows.indexOf(top().window.decorView).coerceAtLeast(0)).filter { it.isShown }.reversed()
     }
 
-    private fun idOf(name: String): Int {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        return app.resources.getIdentifier(name, "id", app.packageName).takeIf { it != 0 }
-            ?: error("no id named $name")
-    }
+    private fun idOf(name: String): Int =
+        app.resources.getIdentifier(name, "id", app.packageName).takeIf { it != 0 } ?: error("no id named $name")
 
+    /** The visible view with that text or description (`"<text>"`), or id name (`<id-name>`), or with that id in the row showing a text (`<id-name> "<text>"`). */
     private fun findView(target: String): View {
-        val quoted = target.startsWith("\"")
-        val text = target.trim('"')
-        for (root in roots()) {
-            val found = if (quoted) views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
-            else root.findViewById<View>(idOf(target))?.takeIf { it.isShown }
-            if (found != null) return found
+        val w = words(target)
+        fun find(): View? {
+            for (root in roots()) {
+                val found = views(root).filter { v ->
+                    v.isShown && if (target.startsWith("\"")) (v as? TextView)?.text?.toString() == w[0] || v.contentDescription?.toString() == w[0]
+                    else v.id == idOf(w[0]) && (w.size == 1 || views(v.parent as View).any { it is TextView && it.text.toString() == w[1] })
+                }
+                // one on the screen first, e.g. the current page's rather than a page beside it
+                (found.firstOrNull { it.getGlobalVisibleRect(Rect()) } ?: found.firstOrNull())?.let { return it }
+            }
+            return null
+        }
+        // not shown yet: the finger scrolls the lists on screen down until it shows
+        find()?.let { return it }
+        for (list in roots().flatMap { views(it) }.filterIsInstance<RecyclerView>().filter { it.isShown }) {
+            while (list.canScrollVertically(1)) {
+                list.scrollBy(0, list.height / 2)
+                find()?.let { return it }
+            }
         }
         error("no visible view $target")
     }
 
     private fun show(label: String) {
-        val activity = top()
+        val activity = topOrNull() ?: return println("=== [$label] the app has ended")
         val title = (activity as? AppCompatActivity)?.supportActionBar?.title ?: activity.title
         println("=== [$label] ${activity.javaClass.simpleName} — $title")
-        roots().forEach { root ->
-            views(root).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }
-                .forEach { println("  " + it.text.toString().replace('\n', ' ')) }
+        notes.forEach { println("  -> $it") }
+        notes.clear()
+        val windows = roots()
+        windows.forEach { root ->
+            views(root).filter { it.isShown }.forEach { v ->
+                if (v is TextView && v.text.isNotBlank()) println("  " + v.text.toString().replace('\n', ' '))
+                else if (v is TextInputLayout && !v.hint.isNullOrBlank()) println("  ${v.hint}:")
+                else if (v.isClickable && !v.contentDescription.isNullOrBlank()) println("  [${v.contentDescription}]")
+            }
         }
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.filter { shownNotifications.add(System.identityHashCode(it)) }
+            .forEach { println("  notification: ${shadowOf(it).contentTitle} — ${shadowOf(it).contentText}") }
         val png = File(outDir, "screen_%02d.png".format(screenNo++))
-        draw(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, png)
+        draw(windows.reversed(), png)
         println("  -> $png")
     }
 
-    private fun draw(root: View, dialog: View?, png: File) {
-        val w = 1080
-        val h = 1920
-        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, w, h)
+    /** Draws the screen's window and those above it: a popup where it opened, any other window centred on a shade. */
+    private fun draw(windows: List<View>, png: File) {
+        val w = app.resources.displayMetrics.widthPixels
+        val h = app.resources.displayMetrics.heightPixels
         val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        root.draw(canvas)
-        if (dialog != null) {
-            canvas.drawColor(Color.argb(96, 0, 0, 0))
-            dialog.measure(View.MeasureSpec.makeMeasureSpec(w * 9 / 10, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST))
-            dialog.layout(0, 0, dialog.measuredWidth, dialog.measuredHeight)
+        windows.forEachIndexed { i, root ->
+            val lp = root.layoutParams as? WindowManager.LayoutParams
+            val popup = i > 0 && lp?.type == WindowManager.LayoutParams.TYPE_APPLICATION_PANEL
+            val width = when {
+                i == 0 -> w
+                popup && lp!!.width > 0 -> lp.width
+                else -> w * 9 / 10
+            }
+            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h, if (i == 0) View.MeasureSpec.EXACTLY else View.MeasureSpec.AT_MOST))
+            root.layout(0, 0, root.measuredWidth, root.measuredHeight)
             canvas.save()
-            canvas.translate(w / 20f, (h - dialog.measuredHeight) / 2f)
-            dialog.draw(canvas)
+            if (popup) {
+                canvas.translate(lp!!.x.toFloat(), lp.y.toFloat())
+            } else if (i > 0) {
+                canvas.drawColor(Color.argb(96, 0, 0, 0))
+                canvas.translate((w - root.measuredWidth) / 2f, (h - root.measuredHeight) / 2f)
+            }
+            root.draw(canvas)
             canvas.restore()
         }
         FileOutputStream(png).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     companion object {
+        /** Android's runtime permissions among the manifest's. */
+        private val runtimePermissions = setOf(Manifest.permission.CAMERA, Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS,
+            Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
         @JvmStatic
         fun main(args: Array<String>) {
             val result = JUnitCore.runClasses(AppRunner::class.java)

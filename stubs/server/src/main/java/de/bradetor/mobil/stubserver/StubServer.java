@@ -52,7 +52,12 @@ public final class StubServer implements AutoCloseable {
     public static final String REST_BASE = "/pds/rest/pdsProjekt/";
     public static final String CRASH_PATH = "/pds/crashreport";
     public static final String DIMEX_BASE = "/pds/dimex/";
-    /** PUT {@value}&lt;kind&gt; with one object: a change made on the server, as {@link #put} from outside the JVM. */
+    /**
+     * What the server's side does, from outside the JVM (the start command's server steps): PUT
+     * {@value}&lt;kind&gt; with one object upserts it as {@link #put}, DELETE {@value}&lt;kind&gt;/&lt;uuid&gt;
+     * deletes as {@link #delete}, POST {@value}fail/&lt;status&gt; with a path as body fails one more
+     * request to it as {@link #failNext}, POST {@value}version with a version as body sets it.
+     */
     public static final String ADMIN_BASE = "/pds/admin/";
     public static final String DEFAULT_VERSION = "3.38.0";
     public static final int DEFAULT_PAGE_SIZE = 100;
@@ -320,7 +325,7 @@ public final class StubServer implements AutoCloseable {
             crashReports.add(body);
             return Reply.ok();
         }
-        if (path.startsWith(ADMIN_BASE) && method.equals("PUT")) return upsert(path.substring(ADMIN_BASE.length()), body, null);
+        if (path.startsWith(ADMIN_BASE)) return admin(method, path.substring(ADMIN_BASE.length()).split("/", -1), body);
         if (!path.startsWith(REST_BASE)) return Reply.notFound(path);
         String[] seg = path.substring(REST_BASE.length()).split("/", -1);
         String kind = seg[0];
@@ -455,6 +460,25 @@ public final class StubServer implements AutoCloseable {
         } catch (IOException | JsonParseException | IllegalStateException e) {
             return null;
         }
+    }
+
+    private Reply admin(String method, String[] seg, String body) {
+        switch (method + " " + seg.length) {
+            case "PUT 1": return upsert(seg[0], body, null);
+            case "DELETE 2": return delete(seg[0], seg[1]) ? Reply.ok() : Reply.notFound(seg[0] + "/" + seg[1]);
+            case "POST 2":
+                if (seg[0].equals("fail")) {
+                    synchronized (failures) {
+                        int[] rule = failures.get(absolute(body.trim()));
+                        failNext(body.trim(), rule == null ? 1 : rule[0] + 1, Integer.parseInt(seg[1]));
+                    }
+                    return Reply.ok();
+                }
+                break;
+            case "POST 1": if (seg[0].equals("version")) { setVersion(body.trim()); return Reply.ok(); } break;
+            default: break;
+        }
+        return Reply.notFound(ADMIN_BASE + String.join("/", seg));
     }
 
     private Integer takeFailure(String path) {
