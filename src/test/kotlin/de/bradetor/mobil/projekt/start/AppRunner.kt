@@ -253,7 +253,7 @@ class AppRunner {
 
     /** A finger hits the clickable view around a text (e.g. a list row) or in a field; a disabled view ignores it. */
     private fun tap(target: String) {
-        val found = findView(target)
+        val found = findView(target) { around(it) { v -> v.isClickable }.isClickable }
         val v = around(found) { it.isClickable }.takeIf { it.isClickable } ?: views(found).firstOrNull { it.isShown && it.isClickable } ?: found
         if (v.isEnabled) v.performClick() else notes += "($target is disabled: the tap does nothing)"
     }
@@ -430,7 +430,7 @@ class AppRunner {
         app.resources.getIdentifier(name, "id", app.packageName).takeIf { it != 0 } ?: error("no id named $name")
 
     /** The visible view with that text or description (`"<text>"`), or id name (`<id-name>`), or with that id in the row showing a text (`<id-name> "<text>"`). */
-    private fun findView(target: String): View {
+    private fun findView(target: String, prefer: (View) -> Boolean = { true }): View {
         val w = words(target)
         fun find(): View? {
             for (root in roots()) {
@@ -439,7 +439,8 @@ class AppRunner {
                     else v.id == idOf(w[0]) && (w.size == 1 || views(v.parent as View).any { it is TextView && it.text.toString() == w[1] })
                 }
                 // one on the screen first, e.g. the current page's rather than a page beside it
-                (found.firstOrNull { it.getGlobalVisibleRect(Rect()) } ?: found.firstOrNull())?.let { return it }
+                val onScreen = found.filter { it.getGlobalVisibleRect(Rect()) }
+                (onScreen.firstOrNull(prefer) ?: onScreen.firstOrNull() ?: found.firstOrNull())?.let { return it }
             }
             return null
         }
