@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.app.DatePickerDialog
+import android.app.Notification
 import android.app.NotificationManager
 import android.app.TimePickerDialog
 import android.content.ClipData
@@ -121,7 +122,7 @@ class AppRunner {
     /** Intents for another app that wait for its result, with the screen that sent them. */
     private val waiting = mutableListOf<Pair<Activity, Intent>>()
     private var lastScreen: Activity? = null
-    private val shownNotifications = mutableSetOf<Int>()
+    private val shownNotifications = mutableSetOf<Notification>()
     /** What the step did that no screen shows, printed with the next screen. */
     private val notes = mutableListOf<String>()
     private val outDir = File(System.getProperty("start.out", "target/start"))
@@ -432,12 +433,14 @@ class AppRunner {
     /** The visible view with that text or description (`"<text>"`), or id name (`<id-name>`), or with that id in the row showing a text (`<id-name> "<text>"`). */
     private fun findView(target: String, prefer: (View) -> Boolean = { true }): View {
         val w = words(target)
+        val matches: (View) -> Boolean = if (target.startsWith("\"")) {
+            { v -> (v as? TextView)?.text?.toString() == w[0] || v.contentDescription?.toString() == w[0] }
+        } else idOf(w[0]).let { id ->
+            { v -> v.id == id && (w.size == 1 || views(v.parent as View).any { it is TextView && it.text.toString() == w[1] }) }
+        }
         fun find(): View? {
             for (root in roots()) {
-                val found = views(root).filter { v ->
-                    v.isShown && if (target.startsWith("\"")) (v as? TextView)?.text?.toString() == w[0] || v.contentDescription?.toString() == w[0]
-                    else v.id == idOf(w[0]) && (w.size == 1 || views(v.parent as View).any { it is TextView && it.text.toString() == w[1] })
-                }
+                val found = views(root).filter { it.isShown && matches(it) }
                 // one on the screen first, e.g. the current page's rather than a page beside it
                 val onScreen = found.filter { it.getGlobalVisibleRect(Rect()) }
                 (onScreen.firstOrNull(prefer) ?: onScreen.firstOrNull() ?: found.firstOrNull())?.let { return it }
@@ -469,7 +472,7 @@ class AppRunner {
                 else if (v.isClickable && !v.contentDescription.isNullOrBlank()) println("  [${v.contentDescription}]")
             }
         }
-        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.filter { shownNotifications.add(System.identityHashCode(it)) }
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.filter { shownNotifications.add(it) }
             .forEach { println("  notification: ${shadowOf(it).contentTitle} — ${shadowOf(it).contentText}") }
         val png = File(outDir, "screen_%02d.png".format(screenNo++))
         draw(windows.reversed(), png)
