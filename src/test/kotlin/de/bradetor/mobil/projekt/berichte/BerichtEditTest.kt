@@ -16,10 +16,13 @@ import de.bradetor.mobil.projekt.database.model.Berichtstyp
 import de.bradetor.mobil.projekt.database.model.Berichtstyp.*
 import de.bradetor.mobil.projekt.database.model.BerichtWithFrist
 import de.bradetor.mobil.projekt.database.model.Geraete
+import de.bradetor.mobil.projekt.database.model.Tagesmappe
 import de.bradetor.mobil.projekt.gears.berichte.BerichtService
 import de.bradetor.mobil.projekt.gears.repository.KontrolleRepository
 import de.bradetor.mobil.projekt.gears.repository.TagesmappeRepository
 import de.bradetor.mobil.projekt.gears.service.ChecklistService
+import org.joda.time.DateTime
+import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -135,6 +138,22 @@ class BerichtEditTest : TagesmappeScreen() {
             assertFalse(shadowOf(activity).optionsMenu.findItem(R.id.action_delete).isVisible)
             back()
         }
+    }
+
+    /** J22/J29: a Bericht added to a past day's Tagesmappe starts on that day, at the current time of day; one in today's Mappe now. */
+    @Test
+    fun aBerichtStartsOnItsMappesDay() {
+        val past = Tagesmappe().apply { projektakteUuid = projektakte.uuid; erfassungsDatum = DateTime().withTimeAtStartOfDay().minusDays(15) }
+        val (before, now) = bg {
+            get<TagesmappeRepository>().save(past)
+            get<BerichtService>().run {
+                getBerichtBlocking(createBericht(BESPRECHUNG, past.uuid)!!, BESPRECHUNG)!!.uhrzeitVon to
+                    getBerichtBlocking(createBericht(BESPRECHUNG, mappe.uuid)!!, BESPRECHUNG)!!.uhrzeitVon
+            }
+        }
+        assertEquals(past.erfassungsDatum.toLocalDate(), before.toLocalDate())
+        assertTrue(Math.abs(before.withDate(now.toLocalDate()).millis - now.millis) <= 60_000)
+        assertEquals(LocalDate.now(), now.toLocalDate())
     }
 
     /** The Abweichung card names what it shows: the Bericht's Bezeichnung. */

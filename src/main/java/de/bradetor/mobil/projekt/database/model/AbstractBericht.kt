@@ -10,7 +10,8 @@ abstract class AbstractBericht : Bericht {
     override var notizen: String = ""
     override var fachbereich: String? = null
     /**
-     * Captured once, when the object is created.
+     * Captured once, when the object is created; BerichtService.createBericht moves it to its
+     * Tagesmappe's day.
      */
     override var uhrzeitVon: DateTime = DateTime.now().withoutSeconds()
     override var uhrzeitBis: DateTime? = null

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 
 import de.bradetor.mobil.commons.sync.SyncState
 import de.bradetor.mobil.projekt.database.model.Abnahme
+import de.bradetor.mobil.projekt.database.model.AbstractBericht
 import de.bradetor.mobil.projekt.database.model.Abweichung
 import de.bradetor.mobil.projekt.database.model.Anweisung
 import de.bradetor.mobil.projekt.database.model.BaseTagesmappeContentElement
@@ -219,6 +220,8 @@ class BerichtService @Inject constructor(
         // fetch tagesmappe:
         val tagesmappe = tagesmappeRepository.get().getBlocking(tagesmappeUuid)
         if (tagesmappe == null) return null
+        // the new Bericht starts on the Tagesmappe's day, at the current time of day
+        fun <T : AbstractBericht> T.onTheMappesDay() = apply { uhrzeitVon = uhrzeitVon.withDate(tagesmappe.erfassungsDatum.toLocalDate()) }
 
         // create the BerichtObject in the repository with a call to the appropriate subclass and get its uuid:
         val berichtUuid: String = when (berichtstyp) {
@@ -226,48 +229,48 @@ class BerichtService @Inject constructor(
                 Tagesleistung(
                     tagesmappeUuid,
                     tagesmappe.projektakteUuid
-                )
+                ).onTheMappesDay()
             )
             BEGEHUNGSBERICHT -> begehungRepository.get().save(
                 Begehung(
                     tagesmappeUuid,
                     tagesmappe.projektakteUuid
-                )
+                ).onTheMappesDay()
             )
             MANGEL -> mangelRepository.get().save(
                 Mangel(
                     tagesmappeUuid,
                     tagesmappe.projektakteUuid
-                )
+                ).onTheMappesDay()
             )
             BESPRECHUNG -> besprechungRepository.get().save(
                 Besprechung(
                     tagesmappeUuid,
                     tagesmappe.projektakteUuid
-                )
+                ).onTheMappesDay()
             )
             WETTER -> wetterRepository.get().save(
                 Wetter(
                     tagesmappeUuid,
                     tagesmappe.projektakteUuid
-                )
+                ).onTheMappesDay()
             )
             MATERIAL -> materialRepository.get().save(
                 Material(
                     tagesmappeUuid,
                     tagesmappe.projektakteUuid
-                )
+                ).onTheMappesDay()
             )
             GERAET -> geraeteRepository.get().save(
-                Geraete(tagesmappeUuid, tagesmappe.projektakteUuid))
+                Geraete(tagesmappeUuid, tagesmappe.projektakteUuid).onTheMappesDay())
             ABNAHME -> abnahmeRepository.get().save(
-                Abnahme(tagesmappeUuid, tagesmappe.projektakteUuid))
+                Abnahme(tagesmappeUuid, tagesmappe.projektakteUuid).onTheMappesDay())
             ANWEISUNG -> anweisungRepository.get().save(
-                Anweisung(tagesmappeUuid, tagesmappe.projektakteUuid))
+                Anweisung(tagesmappeUuid, tagesmappe.projektakteUuid).onTheMappesDay())
             ABWEICHUNG -> abweichungRepository.get().save(
-                Abweichung(tagesmappeUuid, tagesmappe.projektakteUuid))
+                Abweichung(tagesmappeUuid, tagesmappe.projektakteUuid).onTheMappesDay())
             KONTROLLE -> kontrolleRepository.get().save(
-                Kontrolle(tagesmappeUuid, tagesmappe.projektakteUuid))
+                Kontrolle(tagesmappeUuid, tagesmappe.projektakteUuid).onTheMappesDay())
         }
 
         // increment contained berichte count:

@@ -117,8 +117,9 @@ class UnterschriftenViewModel(scope: Scope, @param:BundledString(key = "tagesmap
         createOrRestoreUnterschriftFiles(mappe)
 
         // Set last, so nameChanged and the save paths stay no-ops until both adapters and the
-        // files are ready.
+        // files are ready; then the names shown (e.g. the preset Bauleiter) are checked.
         tagesmappe.set(mappe)
+        nameChanged()
     }
 
     private fun initAuftragnehmerAdapter(mappe: Tagesmappe) {

@@ -8,7 +8,9 @@ import android.view.MotionEvent
 import android.view.View
 import de.bradetor.mobil.projekt.R
 import de.bradetor.mobil.projekt.database.model.Berichtstyp
+import de.bradetor.mobil.projekt.database.model.Person
 import de.bradetor.mobil.projekt.gears.repository.DMSEntryRepository
+import de.bradetor.mobil.projekt.gears.repository.PersonRepository
 import de.bradetor.mobil.projekt.ui.projektakten.details.bericht.BerichteTab
 import de.bradetor.mobil.projekt.ui.projektakten.details.bericht.TagesabschlussFragment
 import de.velvorio.ms.util.schnipsel.view.dokumentbearbeitung.KritzelView
@@ -17,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J28: both signatures of a Tagesmappe, drawn on the pad in the Tagesabschluss. */
+/** J28: both signatures of a Tagesmappe, drawn on the pad in the Tagesabschluss, with the names (the Bauleiter's preset). */
 @RunWith(RobolectricTestRunner::class)
 class UnterschriftenJobTest : BerichteTab() {
 
@@ -36,6 +38,8 @@ class UnterschriftenJobTest : BerichteTab() {
     @Test
     fun j28_bothSignaturesAreSavedAsFilesAndDmsEntriesOfTheTagesmappe() {
         setUp()
+        // the monteur of the settings, preset as the Bauleiter
+        bg { scope.getInstance(PersonRepository::class.java).save(Person().apply { uuid = "20000000-0000-4000-8000-000000000001"; vorname = "Jonas"; nachname = "Brenner" }) }
         val mappe = mappe(today.minusDays(1))
         bericht(mappe, Berichtstyp.TAGESLEISTUNG)
         openBerichteTab()
@@ -58,6 +62,7 @@ class UnterschriftenJobTest : BerichteTab() {
         val signed = waitFor { stored(mappe.uuid)?.takeIf { it.unterschriftAbnehmerDmsUuid != null && it.unterschriftBauleiterDmsUuid != null } }
         waitFor { screen<TagesabschlussFragment>() }
         assertEquals("Jana Berg", waitFor { stored(mappe.uuid)!!.abnehmerUnterschriftName })
+        assertEquals("Jonas Brenner", stored(mappe.uuid)!!.bauleiterUnterschriftName)
         mapOf(signed.unterschriftAbnehmerDmsUuid to "unterschrift_abnehmer.jpg", signed.unterschriftBauleiterDmsUuid to "unterschrift_bauleiter.jpg").forEach { (dmsUuid, name) ->
             val entry = bg { scope.getInstance(DMSEntryRepository::class.java).getBlocking(dmsUuid!!) }!!
             assertEquals(listOf("unterschriftenDir", mappe.uuid, name, mappe.projektakteUuid), listOf(entry.typeDir, entry.entityDir, entry.fileName, entry.projekt))
