@@ -112,7 +112,7 @@ class PickedFilesProvider : ContentProvider() {
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w540dp-h960dp-xhdpi") // a phone's screen of 1080 × 1920 pixels, the size of the PNGs
+@Config(qualifiers = "w540dp-h960dp-xhdpi", shadows = [PhoneGeocoder::class]) // a phone's screen of 1080 × 1920 pixels, the size of the PNGs; its geocoder
 class AppRunner {
 
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -135,6 +135,7 @@ class AppRunner {
         shadowOf(app).grantPermissions(*normalPermissions(), Manifest.permission.CAMERA)
         preloadGraphics()
         Robolectric.setupContentProvider(PickedFilesProvider::class.java, PickedFilesProvider.AUTHORITY)
+        installOtherApps(app)
         // the weather service is the stand-in server too (setting wetterUrl)
         System.getProperty("server.url")?.takeIf { it.isNotBlank() }?.let {
             Trampolin.getAppScope().getInstance(Settings::class.java).wetterUrl = URI(it).resolve("/data/2.5/").toString()
@@ -247,6 +248,11 @@ class AppRunner {
             "clock" -> clock(rest.toLong())
             "notification" -> notification(rest.trim('"'))
             "query" -> query(words(rest))
+            "grant" -> grant(app, screens(), words(rest))
+            "location" -> if (rest == "off") locationOff(app) else words(rest).let { (lat, lon) -> locate(app, screens(), lat.toDouble(), lon.toDouble()) }
+            "offline" -> offline(app)
+            "online" -> online(app)
+            "geocode" -> PhoneGeocoder.position = words(rest).let { (lat, lon) -> lat.toDouble() to lon.toDouble() }
             else -> error("unknown step: $line")
         }
         settle()
@@ -411,8 +417,12 @@ class AppRunner {
     }
 
     private fun describe(intent: Intent): String =
-        listOfNotNull(intent.action, intent.dataString, intent.type, intent.`package`).joinToString(" ") +
-            (intent.extras?.let { e -> e.keySet().joinToString(", ", " {", "}") { k -> "$k=${e.get(k).let { if (it is Intent) describe(it) else it }}" } } ?: "")
+        listOfNotNull(intent.action, intent.dataString?.replace('\n', ' '), intent.type, intent.`package`).joinToString(" ") +
+            (intent.extras?.let { e -> e.keySet().joinToString(", ", " {", "}") { k ->
+                "$k=${e.get(k).let { if (it is Intent) describe(it) else if (it is Array<*>) it.joinToString() else it }}"
+            } } ?: "")
+
+    private fun screens(): List<Activity> = controllers.map { it.get() }
 
     private fun topOrNull(): Activity? = controllers.map { it.get() }.lastOrNull { !it.isFinishing && !it.isDestroyed }
 
