@@ -11,6 +11,7 @@ import android.content.ClipData
 import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.ContextWrapper
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -21,9 +22,11 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.net.Uri
+import android.os.Build
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.os.SystemClock
+import android.provider.ContactsContract
 import android.provider.MediaStore
 import android.provider.OpenableColumns
 import android.speech.RecognizerIntent
@@ -64,11 +67,13 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URLConnection
+import java.nio.file.FileSystems
 import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalTime
@@ -122,6 +127,8 @@ class AppRunner {
     /** Intents for another app that wait for its result, with the screen that sent them. */
     private val waiting = mutableListOf<Pair<Activity, Intent>>()
     private var lastScreen: Activity? = null
+    /** The last intent that went to a viewer app (ACTION_VIEW). */
+    private var lastView: Intent? = null
     private val shownNotifications = mutableSetOf<Notification>()
     /** What the step did that no screen shows, printed with the next screen. */
     private val notes = mutableListOf<String>()
@@ -135,6 +142,7 @@ class AppRunner {
         shadowOf(app).grantPermissions(*normalPermissions(), Manifest.permission.CAMERA)
         preloadGraphics()
         Robolectric.setupContentProvider(PickedFilesProvider::class.java, PickedFilesProvider.AUTHORITY)
+        Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
         // the weather service is the stand-in server too (setting wetterUrl)
         System.getProperty("server.url")?.takeIf { it.isNotBlank() }?.let {
             Trampolin.getAppScope().getInstance(Settings::class.java).wetterUrl = URI(it).resolve("/data/2.5/").toString()
@@ -247,6 +255,11 @@ class AppRunner {
             "clock" -> clock(rest.toLong())
             "notification" -> notification(rest.trim('"'))
             "query" -> query(words(rest))
+            "grant" -> shadowOf(app).grantPermissions(*words(rest).toTypedArray())
+            "view-edit" -> viewEdit(rest.trim('"'))
+            "rm" -> rm(rest)
+            "sdk" -> ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", rest.toInt())
+            "channels" -> channels()
             else -> error("unknown step: $line")
         }
         settle()
@@ -324,6 +337,40 @@ class AppRunner {
         }
     }
 
+    /**
+     * The viewer app of the last ACTION_VIEW writes [text] into its document, through the URI and
+     * the write grant it was given, while the app's screen is in the background; then the user is back.
+     */
+    private fun viewEdit(text: String) {
+        val sent = lastView ?: error("no document went to a viewer")
+        check(sent.flags and Intent.FLAG_GRANT_WRITE_URI_PERMISSION != 0) { "the viewer got no write grant for ${sent.data}" }
+        val screen = controllers.last { it.get() == top() }
+        screen.pause().stop()
+        app.contentResolver.openOutputStream(sent.data!!, "wt")!!.use { it.write(text.toByteArray()) }
+        notes += "the viewer wrote \"$text\" into ${sent.data}"
+        screen.restart().resume()
+    }
+
+    /** Deletes the files under the app's files directory at [path] (relative to it, or as the sync history shows it; `*` stands for a name, `**` for any path). */
+    private fun rm(path: String) {
+        val root = app.filesDir.toPath()
+        val matcher = FileSystems.getDefault().getPathMatcher("glob:" + path.removePrefix("${app.filesDir}/"))
+        val gone = root.toFile().walk().filter { it.isFile && matcher.matches(root.relativize(it.toPath())) }.toList()
+        check(gone.isNotEmpty()) { "no file $path in the app's files" }
+        gone.forEach { it.delete(); notes += "file gone: ${root.relativize(it.toPath())}" }
+    }
+
+    /** The app's notification channels as the phone's notification settings show them. */
+    private fun channels() {
+        val manager = app.getSystemService(NotificationManager::class.java)
+        manager.notificationChannels.filterNot { shadowOf(manager).isChannelDeleted(it.id) }.sortedBy { it.name.toString() }.forEach {
+            // a channel below default importance makes no sound
+            val sound = it.sound?.takeIf { _ -> it.importance >= NotificationManager.IMPORTANCE_DEFAULT }
+            notes += "channel ${it.name} (${it.id}): importance ${it.importance}, sound ${sound ?: "off"}, " +
+                "vibration ${if (it.shouldVibrate()) it.vibrationPattern?.joinToString(",") ?: "on" else "off"}"
+        }
+    }
+
     /** Another app answers the latest waiting intent with one of [actions]: RESULT_OK with what [result] gives. */
     private fun answer(vararg actions: String, result: (Intent) -> Intent?) {
         val (asker, sent) = waiting.lastOrNull { asked(it.second).action in actions } ?: error("no app asked for ${actions.joinToString()}")
@@ -398,6 +445,7 @@ class AppRunner {
         val target = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.let { ComponentName(it.packageName, it.name) }
         if (target?.packageName != app.packageName) {
             notes += "another app: ${describe(intent)}"
+            if (intent.action == Intent.ACTION_VIEW) lastView = intent
             asker?.let { waiting += it to intent }
             return
         }
@@ -420,11 +468,16 @@ class AppRunner {
 
     private fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: error("no dialog showing")
 
-    /** The windows on screen, the topmost first: the top screen's and those opened above it (dialogs, popups). */
+    /**
+     * The windows on screen, the topmost first: the top screen's and those opened above it (dialogs,
+     * popups), also a dialog the screen opened in its onCreate, before its own window was shown.
+     */
     private fun roots(): List<View> {
         val global = WindowManagerGlobal.getInstance()
         val windows = global.viewRootNames.map { global.getRootView(it) }
-        return windows.drop(windows.indexOf(top().window.decorView).coerceAtLeast(0)).filter { it.isShown }.reversed()
+        val at = windows.indexOf(top().window.decorView).coerceAtLeast(0)
+        val early = windows.take(at).filter { w -> generateSequence(w.context) { (it as? ContextWrapper)?.baseContext }.any { it === top() } }
+        return (windows.drop(at).take(1) + early + windows.drop(at + 1)).filter { it.isShown }.reversed()
     }
 
     private fun idOf(name: String): Int =
@@ -436,7 +489,7 @@ class AppRunner {
         val matches: (View) -> Boolean = if (target.startsWith("\"")) {
             { v -> (v as? TextView)?.text?.toString() == w[0] || v.contentDescription?.toString() == w[0] }
         } else idOf(w[0]).let { id ->
-            { v -> v.id == id && (w.size == 1 || views(v.parent as View).any { it is TextView && it.text.toString() == w[1] }) }
+            { v -> v.id == id && (w.size == 1 || views(row(v)).any { it is TextView && it.text.toString() == w[1] }) }
         }
         fun find(): View? {
             for (root in roots()) {
@@ -457,6 +510,10 @@ class AppRunner {
         }
         error("no visible view $target")
     }
+
+    /** The list row [v] is in, else its parent. */
+    private fun row(v: View): View =
+        generateSequence(v) { it.parent as? View }.firstOrNull { it.parent is RecyclerView || it.parent is AdapterView<*> } ?: v.parent as View
 
     private fun show(label: String) {
         val activity = topOrNull() ?: return println("=== [$label] the app has ended")
