@@ -2,8 +2,9 @@
  * Stand-in for the Play Services Vision API's CameraSource (com.google.android.gms:play-services-vision;
  * it needs Google Play services and a camera, neither of which runs here): shows the camera
  * preview on a surface and feeds its frames to a detector. This stand-in camera sees what the run
- * gives it: each start() shows the detector one frame with the barcode whose text is in the system
- * property "vision.barcode" (nothing when it is unset), as a QR code, on the main thread.
+ * gives it: the barcode whose text is in the system property "vision.barcode" (nothing when it is
+ * unset), as a QR code. It shows its detector a frame with that code, on the main thread, when it
+ * starts and, while it runs, each time the run shows the cameras a code (codeShown()).
  */
 package com.google.android.gms.vision;
 
@@ -16,6 +17,8 @@ import android.view.SurfaceHolder;
 import com.google.android.gms.vision.barcode.Barcode;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 public class CameraSource {
 
@@ -39,6 +42,16 @@ public class CameraSource {
         }
     }
 
+    /** The camera sources between start() and stop(). */
+    private static final List<CameraSource> running = new ArrayList<>();
+
+    /** The run has shown the cameras the code now in "vision.barcode": each running one sees it. */
+    public static void codeShown() {
+        for (CameraSource source : new ArrayList<>(running)) {
+            source.frame();
+        }
+    }
+
     private final Detector<?> detector;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean started;
@@ -47,12 +60,19 @@ public class CameraSource {
         this.detector = detector;
     }
 
-    @SuppressWarnings("unchecked")
     public CameraSource start(SurfaceHolder surfaceHolder) throws IOException {
         if (started) {
             return this;
         }
         started = true;
+        running.add(this);
+        frame();
+        return this;
+    }
+
+    /** Shows the detector one frame with the code the camera sees, if any. */
+    @SuppressWarnings("unchecked")
+    private void frame() {
         final String text = System.getProperty(BARCODE_PROPERTY);
         if (text != null && !text.isEmpty()) {
             handler.post(() -> {
@@ -63,11 +83,11 @@ public class CameraSource {
                 }
             });
         }
-        return this;
     }
 
     public void stop() {
         started = false;
+        running.remove(this);
         handler.removeCallbacksAndMessages(null);
     }
 

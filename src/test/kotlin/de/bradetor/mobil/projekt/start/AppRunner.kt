@@ -34,6 +34,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.SeekBar
@@ -45,6 +46,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
+import com.google.android.gms.vision.CameraSource
 import com.google.android.material.textfield.TextInputLayout
 import de.bradetor.mobil.projekt.model.Settings
 import de.velvorio.ms.util.trampolin.Trampolin
@@ -64,6 +66,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
@@ -77,10 +80,11 @@ import java.time.LocalTime
 fun views(v: View): List<View> =
     if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 
-/** Shows the camera a code: its stand-in reads `vision.barcode` when its preview surface under [root] appears. */
-fun showCamera(root: View, code: String) {
-    System.setProperty("vision.barcode", code)
-    views(root).filterIsInstance<SurfaceView>().forEach { surface ->
+/** Shows the camera a code: its stand-in reads `vision.barcode` while it runs, or when its preview surface under [roots] appears. */
+fun showCamera(roots: List<View>, code: String) {
+    System.setProperty(CameraSource.BARCODE_PROPERTY, code)
+    CameraSource.codeShown()
+    roots.flatMap { views(it) }.filterIsInstance<SurfaceView>().forEach { surface ->
         val holder = shadowOf(surface).fakeSurfaceHolder
         holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
     }
@@ -123,6 +127,7 @@ class AppRunner {
     private val waiting = mutableListOf<Pair<Activity, Intent>>()
     private var lastScreen: Activity? = null
     private val shownNotifications = mutableSetOf<Notification>()
+    private var toastsShown = 0
     /** What the step did that no screen shows, printed with the next screen. */
     private val notes = mutableListOf<String>()
     private val outDir = File(System.getProperty("start.out", "target/start"))
@@ -147,9 +152,9 @@ class AppRunner {
         show("start")
         val steps = System.getProperty("steps")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() } ?: emptyList()
         for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
-            if (topOrNull() == null) {
-                println("=== the app has ended; left out from here: $line")
-                return
+            if (topOrNull() == null && firstWordAndRest(line).first !in withoutScreen) {
+                println("=== [$line] can't be done: the app has ended")
+                continue
             }
             step(line)
             show(line)
@@ -188,14 +193,15 @@ class AppRunner {
             "tap" -> tap(rest)
             "longtap" -> around(findView(rest)) { it.isLongClickable }.performLongClick()
             "type" -> {
-                val (name, text) = firstWordAndRest(rest)
+                // the field: "<hint>", <id-name> or <id-name> "<row text>"; then the text
+                val (field, text) = Regex("(\"[^\"]*\"|[^\\s\"]+(?:\\s+\"[^\"]*\"(?=\\s))?)\\s*(.*)").matchEntire(rest)!!.destructured
                 // the finger taps the field, types, and moves on: the field gets and then loses focus
-                (findView(name) as EditText).apply { requestFocus(); setText(text); clearFocus() }
+                (findView(field, byHint = true) as EditText).apply { requestFocus(); setText(text); clearFocus() }
             }
             "menu" -> menu(idOf(rest))
             "back" -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { roots().first().dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
             "wait" -> waitFor(rest.toLongOrNull() ?: 500)
-            "qr" -> roots().forEach { showCamera(it, rest) }
+            "qr" -> showCamera(roots(), rest)
             "restart" -> restart()
             "update" -> {
                 shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = rest.toLong()
@@ -213,10 +219,11 @@ class AppRunner {
             }
             "pick" -> answer(Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK) { asked ->
                 val uris = words(rest).map { Uri.parse("content://${PickedFilesProvider.AUTHORITY}${File(it).absolutePath}") }
-                Intent().setData(uris.first()).apply {
-                    if (asked.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)) {
-                        clipData = ClipData.newRawUri(null, uris.first()).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
-                    }
+                val multiple = asked.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)
+                // one file comes as the data, several (where the app allows them) as ClipData alone
+                Intent().apply {
+                    if (!multiple || uris.size == 1) data = uris.first()
+                    if (multiple) clipData = ClipData.newRawUri(null, uris.first()).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
                 }
             }
             "say" -> answer(RecognizerIntent.ACTION_RECOGNIZE_SPEECH) { Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(rest)) }
@@ -254,7 +261,7 @@ class AppRunner {
 
     /** A finger hits the clickable view around a text (e.g. a list row) or in a field; a disabled view ignores it. */
     private fun tap(target: String) {
-        val found = findView(target) { around(it) { v -> v.isClickable }.isClickable }
+        val found = findView(target, { around(it) { v -> v.isClickable }.isClickable })
         val v = around(found) { it.isClickable }.takeIf { it.isClickable } ?: views(found).firstOrNull { it.isShown && it.isClickable } ?: found
         if (v.isEnabled) v.performClick() else notes += "($target is disabled: the tap does nothing)"
     }
@@ -318,10 +325,10 @@ class AppRunner {
 
     /** Another app queries the app's provider: `<uri> [<selection> <args …>]`; prints the rows. */
     private fun query(w: List<String>) {
-        app.contentResolver.query(Uri.parse(w[0]), null, w.getOrNull(1), w.drop(2).toTypedArray(), null)!!.use { c ->
+        app.contentResolver.query(Uri.parse(w[0]), null, w.getOrNull(1), w.drop(2).toTypedArray(), null)?.use { c ->
             notes += "rows of ${w[0]}: ${c.columnNames.joinToString(" | ")}"
             while (c.moveToNext()) notes += (0 until c.columnCount).joinToString(" | ") { c.getString(it) ?: "" }
-        }
+        } ?: run { notes += "rows of ${w[0]}: no rows (no cursor)" }
     }
 
     /** Another app answers the latest waiting intent with one of [actions]: RESULT_OK with what [result] gives. */
@@ -430,19 +437,25 @@ class AppRunner {
     private fun idOf(name: String): Int =
         app.resources.getIdentifier(name, "id", app.packageName).takeIf { it != 0 } ?: error("no id named $name")
 
-    /** The visible view with that text or description (`"<text>"`), or id name (`<id-name>`), or with that id in the row showing a text (`<id-name> "<text>"`). */
-    private fun findView(target: String, prefer: (View) -> Boolean = { true }): View {
+    /**
+     * The visible view with that text or description (`"<text>"`; [byHint]: the field with that hint, its own or
+     * its TextInputLayout's), or id name (`<id-name>`); in the row showing a text or field label if one follows
+     * (`<id-name> "<text>"`, `"<text>" "<text>"`).
+     */
+    private fun findView(target: String, prefer: (View) -> Boolean = { true }, byHint: Boolean = false): View {
         val w = words(target)
-        val matches: (View) -> Boolean = if (target.startsWith("\"")) {
+        val label: (View) -> String? = { v -> (v as? TextInputLayout)?.hint?.toString() }
+        val matches: (View) -> Boolean = if (target.startsWith("\"") && byHint) {
+            { v -> v is EditText && (v.hint?.toString() == w[0] || label(around(v) { it is TextInputLayout }) == w[0]) }
+        } else if (target.startsWith("\"")) {
             { v -> (v as? TextView)?.text?.toString() == w[0] || v.contentDescription?.toString() == w[0] }
-        } else idOf(w[0]).let { id ->
-            { v -> v.id == id && (w.size == 1 || views(v.parent as View).any { it is TextView && it.text.toString() == w[1] }) }
-        }
+        } else idOf(w[0]).let { id -> { v -> v.id == id } }
+        val inRow: (View) -> Boolean = { v -> w.size == 1 || views(row(v)).any { (it as? TextView)?.text?.toString() == w[1] || label(it) == w[1] } }
         fun find(): View? {
             for (root in roots()) {
-                val found = views(root).filter { it.isShown && matches(it) }
-                // one on the screen first, e.g. the current page's rather than a page beside it
-                val onScreen = found.filter { it.getGlobalVisibleRect(Rect()) }
+                val found = views(root).filter { it.isShown && matches(it) && inRow(it) }
+                // one on the screen first (at least half of it), e.g. the current page's rather than a page peeking in beside it
+                val onScreen = found.filter { v -> Rect().let { v.getGlobalVisibleRect(it) && it.width() * 2 >= v.width && it.height() * 2 >= v.height } }
                 (onScreen.firstOrNull(prefer) ?: onScreen.firstOrNull() ?: found.firstOrNull())?.let { return it }
             }
             return null
@@ -458,6 +471,10 @@ class AppRunner {
         error("no visible view $target")
     }
 
+    /** The row [v] is in: its item of a list, or else its parent. */
+    private fun row(v: View): View =
+        generateSequence(v) { it.parent as? View }.firstOrNull { it.parent is RecyclerView || it.parent is AdapterView<*> } ?: v.parent as View
+
     private fun show(label: String) {
         val activity = topOrNull() ?: return println("=== [$label] the app has ended")
         val title = (activity as? AppCompatActivity)?.supportActionBar?.title ?: activity.title
@@ -469,11 +486,17 @@ class AppRunner {
             views(root).filter { it.isShown }.forEach { v ->
                 if (v is TextView && v.text.isNotBlank()) println("  " + v.text.toString().replace('\n', ' '))
                 else if (v is TextInputLayout && !v.hint.isNullOrBlank()) println("  ${v.hint}:")
+                else if (v is WebView) println("  web page: ${shadowOf(v).lastLoadedUrl}")
                 else if (v.isClickable && !v.contentDescription.isNullOrBlank()) println("  [${v.contentDescription}]")
             }
         }
         shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.filter { shownNotifications.add(it) }
             .forEach { println("  notification: ${shadowOf(it).contentTitle} — ${shadowOf(it).contentText}") }
+        // Robolectric keeps the text of the latest toast only
+        (ShadowToast.shownToastCount() - toastsShown).takeIf { it > 0 }?.let { n ->
+            println("  toast: ${ShadowToast.getTextOfLatestToast()}" + if (n > 1) " (after ${n - 1} more)" else "")
+            toastsShown += n
+        }
         val png = File(outDir, "screen_%02d.png".format(screenNo++))
         draw(windows.reversed(), png)
         println("  -> $png")
@@ -510,6 +533,9 @@ class AppRunner {
     }
 
     companion object {
+        /** The steps that need no screen, and so can follow the app's end. */
+        private val withoutScreen = setOf("restart", "update", "server", "server-delete", "server-fail", "server-version", "wait", "clock", "push", "intent", "notification", "query")
+
         /** Android's runtime permissions among the manifest's. */
         private val runtimePermissions = setOf(Manifest.permission.CAMERA, Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS,
             Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)

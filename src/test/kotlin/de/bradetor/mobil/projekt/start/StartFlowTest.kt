@@ -53,7 +53,7 @@ class StartFlowTest {
         eula.findViewById<View>(R.id.commons_eula_akzeptieren).performClick()
         val qr = open(nextStarted(), InitQrActivity::class.java)
 
-        showCamera(qr.window.decorView, """{"serverUrl":"http://127.0.0.1:8085/pds/projekt","userId":"m-12","deviceId":"g-34"}""")
+        showCamera(listOf(qr.window.decorView), """{"serverUrl":"http://127.0.0.1:8085/pds/projekt","userId":"m-12","deviceId":"g-34"}""")
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("http://127.0.0.1:8085/pds/projekt", settings.serverUrl)

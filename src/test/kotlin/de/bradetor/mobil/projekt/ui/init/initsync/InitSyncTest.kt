@@ -156,7 +156,7 @@ class InitSyncTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val qr = Robolectric.buildActivity(InitQrActivity::class.java, InitQrActivity.newIntent(true)).setup().get()
         server.clearRequests()
-        showCamera(qr.window.decorView, """{"serverUrl":"${neu.baseUrl()}","userId":"$JONAS","deviceId":"geraet-01"}""")
+        showCamera(listOf(qr.window.decorView), """{"serverUrl":"${neu.baseUrl()}","userId":"$JONAS","deviceId":"geraet-01"}""")
         runInitSync()
         neu.stop()
 
