@@ -66,6 +66,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
@@ -121,6 +122,8 @@ class AppRunner {
 
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private val controllers = mutableListOf<ActivityController<out Activity>>()
+    /** Screens another screen of the app covers: stopped, as on a phone, until they show again. */
+    private val covered = mutableSetOf<ActivityController<out Activity>>()
     /** Screens started for a result: each with the screen that asked and the intent it sent. */
     private val resultTo = mutableMapOf<Activity, Pair<Activity, Intent>>()
     /** Intents for another app that wait for its result, with the screen that sent them. */
@@ -351,11 +354,12 @@ class AppRunner {
             shadowOf(Looper.getMainLooper()).idle()
             controllers.filter { it.get().isFinishing }.forEach { done ->
                 controllers.remove(done)
-                runCatching { done.pause().stop().destroy() }
+                end(done)
                 resultTo.remove(done.get())?.let { (asker, sent) ->
                     shadowOf(asker).receiveResult(sent, shadowOf(done.get()).resultCode, shadowOf(done.get()).resultIntent)
                 }
             }
+            controllers.lastOrNull()?.takeIf { covered.remove(it) }?.restart()?.resume()
             val next = shadowOf(lastScreen ?: return).nextStartedActivityForResult ?: return
             shadowOf(app).nextStartedActivity
             start(next.intent, topOrNull()?.takeIf { next.requestCode >= 0 })
@@ -382,9 +386,14 @@ class AppRunner {
         check(http.responseCode == 200) { "server $method $path: ${http.responseCode}" }
     }
 
+    /** Ends a screen; one that shows pauses and stops first. */
+    private fun end(screen: ActivityController<out Activity>) {
+        runCatching { if (covered.remove(screen)) screen.destroy() else screen.pause().stop().destroy() }
+    }
+
     /** Ends every screen. */
     private fun endAll() {
-        controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        controllers.reversed().forEach { end(it) }
         controllers.clear()
         resultTo.clear()
         waiting.clear()
@@ -409,6 +418,7 @@ class AppRunner {
             return
         }
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) endAll()
+        controllers.lastOrNull()?.takeIf { !it.get().isFinishing && covered.add(it) }?.pause()?.stop()
         val cls = Class.forName(target.className).asSubclass(Activity::class.java)
         val controller = Robolectric.buildActivity(cls, Intent(intent).setComponent(target)).setup()
         controllers += controller
@@ -492,11 +502,8 @@ class AppRunner {
         }
         shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.filter { shownNotifications.add(it) }
             .forEach { println("  notification: ${shadowOf(it).contentTitle} — ${shadowOf(it).contentText}") }
-        // Robolectric keeps the text of the latest toast only
-        (ShadowToast.shownToastCount() - toastsShown).takeIf { it > 0 }?.let { n ->
-            println("  toast: ${ShadowToast.getTextOfLatestToast()}" + if (n > 1) " (after ${n - 1} more)" else "")
-            toastsShown += n
-        }
+        shadowOf(app).shownToasts.drop(toastsShown).forEach { println("  toast: ${toastText.get(Shadow.extract(it))}") }
+        toastsShown = shadowOf(app).shownToasts.size
         val png = File(outDir, "screen_%02d.png".format(screenNo++))
         draw(windows.reversed(), png)
         println("  -> $png")
@@ -535,6 +542,9 @@ class AppRunner {
     companion object {
         /** The steps that need no screen, and so can follow the app's end. */
         private val withoutScreen = setOf("restart", "update", "server", "server-delete", "server-fail", "server-version", "wait", "clock", "push", "intent", "notification", "query")
+
+        /** A toast's text, which Robolectric's shadow keeps to itself. */
+        private val toastText = ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }
 
         /** Android's runtime permissions among the manifest's. */
         private val runtimePermissions = setOf(Manifest.permission.CAMERA, Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS,
