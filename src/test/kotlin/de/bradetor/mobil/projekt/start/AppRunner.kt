@@ -488,7 +488,7 @@ class AppRunner {
 
     private fun screens(): List<Activity> = controllers.map { it.get() }
 
-    private fun topOrNull(): Activity? = controllers.map { it.get() }.lastOrNull { !it.isFinishing && !it.isDestroyed }
+    private fun topOrNull(): Activity? = screens().lastOrNull { !it.isFinishing && !it.isDestroyed }
 
     private fun top(): Activity = topOrNull() ?: error("no activity left")
 
@@ -501,8 +501,9 @@ class AppRunner {
     private fun roots(): List<View> {
         val global = WindowManagerGlobal.getInstance()
         val windows = global.viewRootNames.map { global.getRootView(it) }
-        val at = windows.indexOf(top().window.decorView).coerceAtLeast(0)
-        val early = windows.take(at).filter { w -> generateSequence(w.context) { (it as? ContextWrapper)?.baseContext }.any { it === top() } }
+        val screen = top()
+        val at = windows.indexOf(screen.window.decorView).coerceAtLeast(0)
+        val early = windows.take(at).filter { w -> generateSequence(w.context) { (it as? ContextWrapper)?.baseContext }.any { it === screen } }
         return (windows.drop(at).take(1) + early + windows.drop(at + 1)).filter { it.isShown }.reversed()
     }
 

@@ -49,8 +49,9 @@ fun grant(app: Application, screens: List<Activity>, permissions: List<String>) 
  * back RESULT_OK first, as the user switched location on there.
  */
 fun locate(app: Application, screens: List<Activity>, lat: Double, lon: Double) {
-    val manager = shadowOf(app.getSystemService(LocationManager::class.java))
-    if (!app.getSystemService(LocationManager::class.java).isLocationEnabled) manager.setLocationEnabled(true)
+    val locationManager = app.getSystemService(LocationManager::class.java)
+    val manager = shadowOf(locationManager)
+    if (!locationManager.isLocationEnabled) manager.setLocationEnabled(true)
     manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
     for (screen in screens) {
         val resolution = shadowOf(screen).lastIntentSenderRequest?.takeIf { answered.add(it) } ?: continue
