@@ -128,13 +128,6 @@ public abstract class DatabindingRecyclerAdapter<VM extends TrampolinViewModel,O
         }
     }
 
-    @Override
-    public void onViewRecycled( @NonNull DatabindingViewHolder holder ) {
-        super.onViewRecycled(holder);
-        // Unbinds the holder before it is reused for another position.
-        holder.unbind();
-    }
-
     /**
      * set the layout which should be displayed, when the recycler view should display the empty adapter
      *

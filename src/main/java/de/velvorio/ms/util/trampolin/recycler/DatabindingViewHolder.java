@@ -35,14 +35,6 @@ public class DatabindingViewHolder extends RecyclerView.ViewHolder {
         binding.executePendingBindings();
     }
 
-    /**
-     * Clears the row variables, so a recycled row keeps no reference to its former item.
-     */
-    void unbind() {
-        binding.setVariable(BR.item, null);
-        binding.setVariable(BR.info, null);
-    }
-
     void setLifecycleOwner( LifecycleOwner owner ) {
         binding.setLifecycleOwner(owner);
     }

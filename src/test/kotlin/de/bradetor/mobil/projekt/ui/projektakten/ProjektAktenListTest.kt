@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.google.android.material.textfield.TextInputLayout
+import de.bradetor.mobil.commons.ui.base.StartActivity
 import de.bradetor.mobil.projekt.R
 import de.bradetor.mobil.projekt.model.Settings
 import de.bradetor.mobil.projekt.ui.projektakten.SampleApp.app
@@ -65,6 +66,21 @@ class ProjektAktenListTest {
 
         assertEquals(listOf("P-2025-0160", "P-2025-0152", "P-2025-0147", "P-2024-0098"), nummern(activity, 4))
         assertTrue(rows(activity).any { it.contains("Neubau Kita Sonnenhof") })
+    }
+
+    @Test
+    fun theListStartsAgainAfterAProjektakteChanged() {
+        Robolectric.buildActivity(StartActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val list = Robolectric.buildActivity(ProjektAktenActivity::class.java, SampleApp.nextStarted()).setup()
+        nummern(list.get(), 4)
+        server.put("projekt", server.get("projekt", "10000000-0000-4000-8000-000000000002").apply { addProperty("bezeichnung", "Haus C") })
+        SampleApp.load(server)
+        assertTrue(rows(list.get()) { r -> r.any { it.contains("Haus C") } }.any { it.contains("Haus C") })
+
+        // the changed row was recycled; another screen covers the list, then the user comes back
+        list.pause().stop().restart().start().resume()
+        idle()
+        assertEquals(4, nummern(list.get(), 4).size)
     }
 
     @Test
