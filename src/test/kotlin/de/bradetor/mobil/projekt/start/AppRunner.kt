@@ -289,8 +289,10 @@ class AppRunner {
 
     /** Chooses the item in a toolbar as a finger does (an item with an action view, e.g. a search field, expands), or in the options menu. */
     private fun menu(id: Int) {
-        roots().flatMap { views(it) }.filterIsInstance<Toolbar>().firstOrNull { it.isShown && it.menu.findItem(id)?.isVisible == true }
-            ?.menu?.performIdentifierAction(id, 0) ?: shadowOf(top()).clickMenuItem(id)
+        val windows = touchable()
+        windows.flatMap { views(it) }.filterIsInstance<Toolbar>().firstOrNull { it.isShown && it.menu.findItem(id)?.isVisible == true }
+            ?.menu?.performIdentifierAction(id, 0) ?: shadowOf(top()).takeIf { top().window.decorView in windows }?.clickMenuItem(id)
+            ?: error("no visible menu item ${app.resources.getResourceEntryName(id)}")
     }
 
     private fun around(v: View, wanted: (View) -> Boolean): View = generateSequence(v) { it.parent as? View }.firstOrNull(wanted) ?: v
@@ -306,7 +308,7 @@ class AppRunner {
 
     /** Picks the entry with [text] in the topmost list or dropdown on screen. */
     private fun choose(text: String) {
-        for (list in roots().flatMap { views(it) }.filterIsInstance<AdapterView<*>>().filter { it.isShown && it.adapter != null }) {
+        for (list in touchable().flatMap { views(it) }.filterIsInstance<AdapterView<*>>().filter { it.isShown && it.adapter != null }) {
             val adapter = list.adapter
             val pos = (0 until adapter.count).firstOrNull { i ->
                 views(adapter.getView(i, null, list)).any { it is TextView && it.text.toString() == text }
@@ -354,15 +356,17 @@ class AppRunner {
 
     /**
      * The viewer app of the last ACTION_VIEW writes [text] into its document, through the URI and
-     * the write grant it was given, while the app's screen is in the background; then the user is back.
+     * the write grant it was given (without one it can't), while the app's screen is in the background;
+     * then the user is back.
      */
     private fun viewEdit(text: String) {
         val sent = lastView ?: error("no document went to a viewer")
-        check(sent.flags and Intent.FLAG_GRANT_WRITE_URI_PERMISSION != 0) { "the viewer got no write grant for ${sent.data}" }
         val screen = controllers.last { it.get() == top() }
         screen.pause().stop()
-        app.contentResolver.openOutputStream(sent.data!!, "wt")!!.use { it.write(text.toByteArray()) }
-        notes += "the viewer wrote \"$text\" into ${sent.data}"
+        if (sent.flags and Intent.FLAG_GRANT_WRITE_URI_PERMISSION != 0) {
+            app.contentResolver.openOutputStream(sent.data!!, "wt")!!.use { it.write(text.toByteArray()) }
+            notes += "the viewer wrote \"$text\" into ${sent.data}"
+        } else notes += "the viewer could not write into ${sent.data}: it got no write grant"
         screen.restart().resume()
     }
 
@@ -507,11 +511,23 @@ class AppRunner {
         return (windows.drop(at).take(1) + early + windows.drop(at + 1)).filter { it.isShown }.reversed()
     }
 
+    /**
+     * The windows a finger reaches, the topmost first: down to the first touch-modal one (a dialog, the
+     * screen's own), as a phone gives a touch to the top window only; a popup that is not touch-modal
+     * (e.g. a field's dropdown) lets a touch beside it through.
+     */
+    private fun touchable(): List<View> {
+        val windows = roots()
+        val passing = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+        val modal = windows.indexOfFirst { (it.layoutParams as WindowManager.LayoutParams).flags and passing == 0 }
+        return if (modal < 0) windows else windows.take(modal + 1)
+    }
+
     private fun idOf(name: String): Int =
         app.resources.getIdentifier(name, "id", app.packageName).takeIf { it != 0 } ?: error("no id named $name")
 
     /**
-     * The visible view with that text or description (`"<text>"`; [byHint]: the field with that hint, its own or
+     * The visible view a finger reaches ([touchable]) with that text or description (`"<text>"`; [byHint]: the field with that hint, its own or
      * its TextInputLayout's), or id name (`<id-name>`); in the row showing a text or field label if one follows
      * (`<id-name> "<text>"`, `"<text>" "<text>"`).
      */
@@ -525,7 +541,7 @@ class AppRunner {
         } else idOf(w[0]).let { id -> { v -> v.id == id } }
         val inRow: (View) -> Boolean = { v -> w.size == 1 || views(row(v)).any { (it as? TextView)?.text?.toString() == w[1] || label(it) == w[1] } }
         fun find(): View? {
-            for (root in roots()) {
+            for (root in touchable()) {
                 val found = views(root).filter { it.isShown && matches(it) && inRow(it) }
                 // one on the screen first (at least half of it), e.g. the current page's rather than a page peeking in beside it
                 val onScreen = found.filter { v -> Rect().let { v.getGlobalVisibleRect(it) && it.width() * 2 >= v.width && it.height() * 2 >= v.height } }
@@ -535,7 +551,7 @@ class AppRunner {
         }
         // not shown yet: the finger scrolls the lists on screen down until it shows
         find()?.let { return it }
-        for (list in roots().flatMap { views(it) }.filterIsInstance<RecyclerView>().filter { it.isShown }) {
+        for (list in touchable().flatMap { views(it) }.filterIsInstance<RecyclerView>().filter { it.isShown }) {
             while (list.canScrollVertically(1)) {
                 list.scrollBy(0, list.height / 2)
                 find()?.let { return it }
