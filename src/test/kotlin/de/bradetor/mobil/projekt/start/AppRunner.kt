@@ -291,7 +291,7 @@ class AppRunner {
     private fun menu(id: Int) {
         val windows = touchable()
         windows.flatMap { views(it) }.filterIsInstance<Toolbar>().firstOrNull { it.isShown && it.menu.findItem(id)?.isVisible == true }
-            ?.menu?.performIdentifierAction(id, 0) ?: shadowOf(top()).takeIf { top().window.decorView in windows }?.clickMenuItem(id)
+            ?.menu?.performIdentifierAction(id, 0) ?: top().takeIf { it.window.decorView in windows }?.let { shadowOf(it).clickMenuItem(id) }
             ?: error("no visible menu item ${app.resources.getResourceEntryName(id)}")
     }
 

@@ -13,7 +13,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.google.android.material.textfield.TextInputLayout
-import de.bradetor.mobil.commons.ui.base.StartActivity
 import de.bradetor.mobil.projekt.R
 import de.bradetor.mobil.projekt.model.Settings
 import de.bradetor.mobil.projekt.ui.projektakten.SampleApp.app
@@ -70,8 +69,7 @@ class ProjektAktenListTest {
 
     @Test
     fun theListStartsAgainAfterAProjektakteChanged() {
-        Robolectric.buildActivity(StartActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        val list = Robolectric.buildActivity(ProjektAktenActivity::class.java, SampleApp.nextStarted()).setup()
+        val list = SampleApp.launchList()
         nummern(list.get(), 4)
         server.put("projekt", server.get("projekt", "10000000-0000-4000-8000-000000000002").apply { addProperty("bezeichnung", "Haus C") })
         SampleApp.load(server)

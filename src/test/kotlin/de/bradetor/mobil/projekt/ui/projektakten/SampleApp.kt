@@ -25,6 +25,7 @@ import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.nio.file.Paths
 import java.util.concurrent.Executors
 
@@ -67,11 +68,15 @@ object SampleApp {
     }
 
     /** Starts the app from its launcher with [intent] and opens the screens it asks for. */
-    fun launch(intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!): ProjektAktenActivity {
+    fun launch(intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!): ProjektAktenActivity =
+        launchList(intent).get()
+
+    /** [launch], giving the list screen's controller, to stop and start it. */
+    fun launchList(intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!): ActivityController<ProjektAktenActivity> {
         Robolectric.buildActivity(StartActivity::class.java, intent).setup()
         val next = nextStarted()
         assertEquals(ProjektAktenActivity::class.java.name, next?.component?.className)
-        return Robolectric.buildActivity(ProjektAktenActivity::class.java, next).setup().get()
+        return Robolectric.buildActivity(ProjektAktenActivity::class.java, next).setup()
     }
 
     fun nextStarted(): Intent? {
