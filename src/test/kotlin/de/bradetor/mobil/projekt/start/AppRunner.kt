@@ -203,12 +203,14 @@ class AppRunner {
         val (cmd, rest) = firstWordAndRest(line)
         when (cmd) {
             "tap" -> tap(rest)
-            "longtap" -> around(findView(rest)) { it.isLongClickable }.performLongClick()
+            "longtap" -> around(findView(rest)) { it.isLongClickable }.let { v -> if (v.isEnabled) v.performLongClick() else notes += "($rest is disabled: the long tap does nothing)" }
             "type" -> {
                 // the field: "<hint>", <id-name> or <id-name> "<row text>"; then the text
                 val (field, text) = Regex("(\"[^\"]*\"|[^\\s\"]+(?:\\s+\"[^\"]*\"(?=\\s))?)\\s*(.*)").matchEntire(rest)!!.destructured
                 // the finger taps the field, types, and moves on: the field gets and then loses focus
-                (findView(field, byHint = true) as EditText).apply { requestFocus(); setText(text); clearFocus() }
+                (findView(field, byHint = true) as EditText).apply {
+                    if (isEnabled) { requestFocus(); setText(text); clearFocus() } else notes += "($field is disabled: the typing does nothing)"
+                }
             }
             "menu" -> menu(idOf(rest))
             "back" -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { roots().first().dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
@@ -287,12 +289,13 @@ class AppRunner {
         if (v.isEnabled) v.performClick() else notes += "($target is disabled: the tap does nothing)"
     }
 
-    /** Chooses the item in a toolbar as a finger does (an item with an action view, e.g. a search field, expands), or in the options menu. */
+    /**
+     * Chooses an item that a toolbar shows (also in its overflow), as a finger does (an item with an action view, e.g. a
+     * search field, expands); every screen shows its options menu in its action bar's toolbar.
+     */
     private fun menu(id: Int) {
-        val windows = touchable()
-        windows.flatMap { views(it) }.filterIsInstance<Toolbar>().firstOrNull { it.isShown && it.menu.findItem(id)?.isVisible == true }
-            ?.menu?.performIdentifierAction(id, 0) ?: top().takeIf { it.window.decorView in windows }?.let { shadowOf(it).clickMenuItem(id) }
-            ?: error("no visible menu item ${app.resources.getResourceEntryName(id)}")
+        touchable().flatMap { views(it) }.filterIsInstance<Toolbar>().firstOrNull { it.isShown && it.menu.findItem(id)?.isVisible == true }
+            ?.menu?.performIdentifierAction(id, 0) ?: error("no visible menu item ${app.resources.getResourceEntryName(id)}")
     }
 
     private fun around(v: View, wanted: (View) -> Boolean): View = generateSequence(v) { it.parent as? View }.firstOrNull(wanted) ?: v
