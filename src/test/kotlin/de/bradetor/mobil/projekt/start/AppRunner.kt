@@ -203,14 +203,12 @@ class AppRunner {
         val (cmd, rest) = firstWordAndRest(line)
         when (cmd) {
             "tap" -> tap(rest)
-            "longtap" -> around(findView(rest)) { it.isLongClickable }.let { v -> if (v.isEnabled) v.performLongClick() else notes += "($rest is disabled: the long tap does nothing)" }
+            "longtap" -> around(findView(rest)) { it.isLongClickable }.let { v -> ifEnabled(v, rest, "long tap") { v.performLongClick() } }
             "type" -> {
                 // the field: "<hint>", <id-name> or <id-name> "<row text>"; then the text
                 val (field, text) = Regex("(\"[^\"]*\"|[^\\s\"]+(?:\\s+\"[^\"]*\"(?=\\s))?)\\s*(.*)").matchEntire(rest)!!.destructured
                 // the finger taps the field, types, and moves on: the field gets and then loses focus
-                (findView(field, byHint = true) as EditText).apply {
-                    if (isEnabled) { requestFocus(); setText(text); clearFocus() } else notes += "($field is disabled: the typing does nothing)"
-                }
+                (findView(field, byHint = true) as EditText).let { v -> ifEnabled(v, field, "typing") { v.requestFocus(); v.setText(text); v.clearFocus() } }
             }
             "menu" -> menu(idOf(rest))
             "back" -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { roots().first().dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
@@ -286,7 +284,12 @@ class AppRunner {
     private fun tap(target: String) {
         val found = findView(target, { around(it) { v -> v.isClickable }.isClickable })
         val v = around(found) { it.isClickable }.takeIf { it.isClickable } ?: views(found).firstOrNull { it.isShown && it.isClickable } ?: found
-        if (v.isEnabled) v.performClick() else notes += "($target is disabled: the tap does nothing)"
+        ifEnabled(v, target, "tap") { v.performClick() }
+    }
+
+    /** The finger's [action] on [v]; a disabled view ignores it, which the screen's notes say. */
+    private fun ifEnabled(v: View, target: String, action: String, act: () -> Unit) {
+        if (v.isEnabled) act() else notes += "($target is disabled: the $action does nothing)"
     }
 
     /**
