@@ -156,7 +156,7 @@ object DokumentBinder {
     @JvmStatic fun bindDokument(view: ImageView, foto: DMSEntry?) {
         // An existing file loads with its signature. A missing file shows the placeholder. A null
         // entry clears any pending load and image, so a reused view drops its old picture.
-        if (foto != null && foto.safelyGetPhotoFile() != null) {
+        if (foto != null && foto.safelyGetPhotoFile(true) != null) {
             // The signature changes the cache key when the file's modification time or orientation
             // changes, so an edited file is reloaded from the same path.
             Glide.with(view)
@@ -164,7 +164,7 @@ object DokumentBinder {
                     .applyDefaultRequestOptions(RequestOptions.centerInsideTransform())
                     .load(foto.photoFile)
                     .into(view)
-        } else if (foto != null && foto.safelyGetPhotoFile() == null) {
+        } else if (foto != null && foto.safelyGetPhotoFile(true) == null) {
             Glide.with(view)
                     .applyDefaultRequestOptions(RequestOptions.centerInsideTransform())
                     .load(R.drawable.ic_placeholder)
@@ -181,13 +181,13 @@ object DokumentBinder {
     @BindingAdapter("fotopreview")
     @JvmStatic fun bindDokumentPreview(view: ImageView, foto: DMSEntry?) {
         // The same three cases as bindDokument, but center-cropped to fill the preview.
-        if (foto != null && foto.safelyGetPhotoFile() != null) {
+        if (foto != null && foto.safelyGetPhotoFile(true) != null) {
             Glide.with(view)
                     .applyDefaultRequestOptions(foto.photoFile.getPhotoFileSignature())
                     .applyDefaultRequestOptions(RequestOptions.centerCropTransform())
                     .load(foto.photoFile)
                     .into(view)
-        } else if (foto != null && foto.safelyGetPhotoFile() == null) {
+        } else if (foto != null && foto.safelyGetPhotoFile(true) == null) {
             Glide.with(view)
                     .applyDefaultRequestOptions(RequestOptions.centerCropTransform())
                     .load(R.drawable.ic_placeholder)

@@ -13,6 +13,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -20,6 +21,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.exifinterface.media.ExifInterface
@@ -211,6 +213,19 @@ class FotoJobsTest {
         runUntil { activity.isFinishing }
         assertTrue(berichtFotos().isEmpty())
         assertFalse(foto.photoFile.exists())
+    }
+
+    @Test
+    fun j44aPhotoWhoseFileIsGoneOpensOnThePlaceholder() {
+        val foto = seededFoto(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888))
+        assertTrue(foto.photoFile.delete())
+        val activity = open(FotoFragmentType.DETAIL, foto.storageUuid)
+        val img = activity.findViewById<ImageView>(R.id.img)
+        runUntil { img.drawable != null }
+
+        val placeholder = BitmapFactory.decodeResource(app.resources, R.drawable.ic_placeholder)
+        val shown = (img.drawable as BitmapDrawable).bitmap
+        assertColour(placeholder.getPixel(24, 24), shown.getPixel(shown.width / 2, shown.height / 2))
     }
 
     /** Touches [view] along image points (x, y, …) of a [w]×[h] image fitted into it. */
