@@ -164,7 +164,7 @@ object DokumentBinder {
                     .applyDefaultRequestOptions(RequestOptions.centerInsideTransform())
                     .load(foto.photoFile)
                     .into(view)
-        } else if (foto != null && foto.safelyGetPhotoFile(true) == null) {
+        } else if (foto != null) {
             Glide.with(view)
                     .applyDefaultRequestOptions(RequestOptions.centerInsideTransform())
                     .load(R.drawable.ic_placeholder)
@@ -187,7 +187,7 @@ object DokumentBinder {
                     .applyDefaultRequestOptions(RequestOptions.centerCropTransform())
                     .load(foto.photoFile)
                     .into(view)
-        } else if (foto != null && foto.safelyGetPhotoFile(true) == null) {
+        } else if (foto != null) {
             Glide.with(view)
                     .applyDefaultRequestOptions(RequestOptions.centerCropTransform())
                     .load(R.drawable.ic_placeholder)

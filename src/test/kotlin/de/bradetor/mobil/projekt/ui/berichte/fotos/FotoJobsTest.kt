@@ -225,7 +225,7 @@ class FotoJobsTest {
 
         val placeholder = BitmapFactory.decodeResource(app.resources, R.drawable.ic_placeholder)
         val shown = (img.drawable as BitmapDrawable).bitmap
-        assertColour(placeholder.getPixel(24, 24), shown.getPixel(shown.width / 2, shown.height / 2))
+        assertColour(placeholder.getPixel(placeholder.width / 2, placeholder.height / 2), shown.getPixel(shown.width / 2, shown.height / 2))
     }
 
     /** Touches [view] along image points (x, y, …) of a [w]×[h] image fitted into it. */
