@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.RandomAccessFile
 import java.util.zip.GZIPInputStream
 
@@ -92,7 +93,10 @@ abstract class BaseCatalogDownloadService(context: Context, params: WorkerParame
 
         notify(CatalogBroadcastType.PROGRESS, info)
         while (info.currentBlock < info.blockCount) {
-            if (isStopped) return Result.failure()
+            if (isStopped) {
+                NotificationManagerCompat.from(applicationContext).cancel(NOTIFICATION_ID)
+                return Result.failure()
+            }
             val block = queryCatalogBlock(info) ?: return failed()
             FileOutputStream(partFile, true).use { it.write(block) }
             info.currentBlock++
@@ -125,8 +129,12 @@ abstract class BaseCatalogDownloadService(context: Context, params: WorkerParame
             catalogFile.delete()
             if (!partFile.renameTo(catalogFile)) return false
         } else {
-            GZIPInputStream(partFile.inputStream()).use { input ->
-                catalogFile.outputStream().use { input.copyTo(it) }
+            try {
+                GZIPInputStream(partFile.inputStream()).use { input ->
+                    catalogFile.outputStream().use { input.copyTo(it) }
+                }
+            } catch (e: IOException) {
+                return false
             }
         }
         return catalogFile.length() == info.unpackedSize
