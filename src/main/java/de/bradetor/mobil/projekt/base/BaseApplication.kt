@@ -155,12 +155,14 @@ open class BaseApplication : Application(), AppUpdateWatchdog.OnNewVersionListen
 
                         // The Task listener runs on the main thread, so the server call is moved
                         // to its own thread.
-                        Executors.newSingleThreadExecutor().execute {
+                        val executor = Executors.newSingleThreadExecutor()
+                        executor.execute {
                             FirebaseCloudMessaging.sendRegistrationToServer(
                                     app.applicationContext,
                                     it.result
                             )
                         }
+                        executor.shutdown()
                     }
                 } else {
                     Trampolin.getAppScope().getInstance(PDSCrashManager::class.java).saveManagedException(Exception("FirebaseCloudMessaging.getToken() for token validation failed"))
@@ -181,7 +183,7 @@ open class BaseApplication : Application(), AppUpdateWatchdog.OnNewVersionListen
         }
 
         // Mitarbeiter, Profil und Geschäftspartner zurücksetzen, damit sie neu mit dem Server synchronisiert werden
-        if (newVersion > 1013015) {
+        if (oldVersion <= 1013015 && newVersion > 1013015) {
             ChangesetStorage<ChangeSubject>(this).storeChangeset(Changeset(ChangeSubject.GESCHAEFTSPARTNER, 0))
             ChangesetStorage<ChangeSubject>(this).storeChangeset(Changeset(ChangeSubject.MITARBEITER, 0))
             ChangesetStorage<ChangeSubject>(this).storeChangeset(Changeset(ChangeSubject.PROFIL, 0))

@@ -95,23 +95,29 @@ class StammdatenSyncTest {
         assertTheChangesAreInTheDatabase()
     }
 
-    /** J6: an app update (a larger version code at the next start) reloads the persons and the Profil, once. */
+    /**
+     * J6: an update from a version up to 1013015 reloads the persons and the Profil at the next
+     * sync, once; a later update reloads nothing.
+     */
     @Test
-    fun afterAnAppUpdateTheNextSyncFetchesThePersonsAndTheProfilAgainOnce() {
-        fun startAndSync(): List<RecordedRequest> {
+    fun afterAnUpdateFromAnOlderVersionTheNextSyncFetchesThePersonsAndTheProfilAgainOnce() {
+        fun startAndSync(versionCode: Long): List<RecordedRequest> {
+            shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = versionCode
             server.clearRequests()
             app.onCreate()
             awaitComServiceWork()
             offMainThread { workManager.pruneWork().result.get() }
             return server.requests()
         }
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 1013020
-        val afterUpdate = startAndSync()
+        fun calls(requests: List<RecordedRequest>) = requests.map { "${it.method} ${it.path.substringAfter("pdsProjekt/").substringBefore("/")}" }
+        startAndSync(1013015)
+        val afterUpdate = startAndSync(1013020)
         assertEquals(server.all("person").map { it["uuid"].asString }.toSet(),
             afterUpdate.filter { it.path.endsWith("person/list") }.flatMap { Gson().fromJson(it.body, Array<String>::class.java).toList() }.toSet())
         assertTrue(afterUpdate.any { it.path.endsWith("profil/$JONAS") })
 
-        assertEquals(listOf("GET aenderungen"), startAndSync().map { "${it.method} ${it.path.substringAfter("pdsProjekt/").substringBefore("/")}" })
+        assertEquals(listOf("GET aenderungen"), calls(startAndSync(1013020)))
+        assertEquals(listOf("GET aenderungen"), calls(startAndSync(1013021)))
     }
 
     @Test
