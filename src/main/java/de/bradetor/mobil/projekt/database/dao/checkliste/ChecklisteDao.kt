@@ -59,11 +59,11 @@ interface ChecklisteDao : BaseCrudDao<Checkliste> {
     fun getAllForTagesmappeBlocking(tagesmappeUuid: String): List<Checkliste>
 
     /**
-     * Combines uuid values from M2M rows for this Bericht with uuids of checklists whose own
+     * Combines checklisteUuid values from M2M rows for this Bericht with uuids of checklists whose own
      * berichtUuid matches. UNION removes duplicates, and an unknown Bericht yields an empty list.
      */
     @Query(
-        "SELECT uuid FROM ${Checkliste.TABLE_NAME_M2M_BERICHT} WHERE berichtUuid = :berichtUuid " +
+        "SELECT checklisteUuid FROM ${Checkliste.TABLE_NAME_M2M_BERICHT} WHERE berichtUuid = :berichtUuid " +
                 "UNION SELECT uuid FROM ${Checkliste.TABLE_NAME} " +
                 "WHERE berichtUuid = :berichtUuid"
     )
