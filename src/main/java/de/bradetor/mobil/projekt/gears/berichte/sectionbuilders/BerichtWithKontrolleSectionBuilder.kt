@@ -36,10 +36,9 @@ class BerichtWithKontrolleSectionBuilder @Inject constructor(
         val linkedKontrollen =
             kontrolleRepository.getListKontrolleForParentBerichtBlocking(uuid)
 
-        // Only the Kontrollen's Tagesmappen are loaded. If the report's own Tagesmappe is not
-        // among them, its info section falls back to closed.
+        // The Kontrollen's Tagesmappen and the report's own Tagesmappe are loaded.
         val tagesmappen = tagesmappeRepository.getListTagesmappeForUuidsBlocking(
-            linkedKontrollen.map { it.tagesmappeUuid })
+            linkedKontrollen.map { it.tagesmappeUuid } + bericht.tagesmappeUuid)
 
         val tagesmappenMap = mutableMapOf<String, Boolean>()
         // With duplicate uuids, the last entry wins.

@@ -3,7 +3,10 @@ package de.bradetor.mobil.projekt.ui.projektakten.details
 import android.content.Intent
 import android.view.View
 import de.bradetor.mobil.projekt.R
+import de.bradetor.mobil.projekt.database.model.Mangel
+import de.bradetor.mobil.projekt.database.model.Tagesmappe
 import de.bradetor.mobil.projekt.gears.repository.KontrolleRepository
+import de.bradetor.mobil.projekt.gears.repository.MangelRepository
 import de.bradetor.mobil.projekt.gears.repository.TagesmappeRepository
 import de.bradetor.mobil.projekt.model.Settings
 import de.bradetor.mobil.projekt.ui.berichte.edit.BerichtEditFragment
@@ -141,6 +144,21 @@ class ProjektakteDetailsTest {
         assertTrue(s.currentScreen(a) is ListenDetailFragment)
         s.tap(a, "Nachkontrolle")
         assertTrue(s.currentScreen(a) is BerichtEditFragment)
+    }
+
+    @Test
+    fun aMangelOfAnOpenDayWithoutKontrollenOpensForEditingFromItsDetail() {
+        val heute = Tagesmappe().apply { projektakteUuid = s.projektakte.uuid; erfassungsDatum = DateTime.now().withTimeAtStartOfDay() }
+        s.offMainThread {
+            s.repo(TagesmappeRepository::class.java).save(heute)
+            s.repo(MangelRepository::class.java).save(Mangel(heute.uuid, s.projektakte.uuid).apply { bezeichnung = "Wasser im Keller"; frist = DateTime.now().plusDays(2) })
+        }
+        val a = s.openDetails()
+        s.tab(a, R.id.action_listen)
+        s.tap(a, "Wasser im Keller")
+        (s.currentScreen(a)!!.requireView().findViewById<View>(R.id.mangel_header).parent as View).performClick()
+        s.settle()
+        assertFalse((s.currentScreen(a) as BerichtEditFragment).requireArguments().getBoolean("abgeschlossen"))
     }
 
     @Test
