@@ -49,6 +49,7 @@ class BooleanSection<MODEL : BaseEntity>(
         fun bind(view: RadioGroup, section: BooleanSection<*>) {
             // This is three-state: true checks yes, false checks no, and null leaves both
             // unchecked.
+            view.setOnCheckedChangeListener(null)
             if (section.value == true) {
                 view.check(R.id.yes)
             } else if (section.value == false) {
