@@ -66,5 +66,8 @@ class ChecklistTest : TagesmappeScreen() {
         tapBeside("Begehungscheck", R.id.image_view)
         assertTrue(yes().isChecked)
         assertEquals(0, mappeNow().checklistCount)
+        // deleting it leaves the day's count as it is, as creating it did
+        menu(R.id.action_delete)
+        assertEquals(0, mappeNow().checklistCount)
     }
 }

@@ -101,7 +101,7 @@ class ChecklistService @Inject constructor(
     fun deleteChecklist(checklistUuid: String) {
         // For an unknown uuid, nothing is changed.
         val checkliste = checklistenRepository.getBlocking(checklistUuid) ?: return
-        if (checkliste.tagesmappeUuid.isNotEmpty()) {
+        if (checkliste.tagesmappeUuid.isNotEmpty() && checkliste.berichtUuid == null) {
             changeChecklistCount(checkliste.tagesmappeUuid, decrement = true)
         }
         checklistenRepository.deleteBlocking(checklistUuid)
