@@ -58,7 +58,7 @@ class KatalogSearchService @Inject constructor(
         } else {
 
             // Each word becomes a prefix term, e.g. rohr 20 becomes rohr* 20*.
-            val ftsString = query.replace("'", "''").replace("\"", "").replace(" ", "* ") + "*"
+            val ftsString = query.replace("\"", "").trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.joinToString(" ") { "$it*" }
             val args = arrayOf<Any>(ftsString)
             SimpleSQLiteQuery("SELECT catalog.catalogId, catalog.name, catalog.descp, catalog.measureId, catalog.price, catalog.priceUnit FROM catalog_index JOIN catalog ON catalog_index._id = catalog._id WHERE catalog_index MATCH ? LIMIT $limit", args)
         }
