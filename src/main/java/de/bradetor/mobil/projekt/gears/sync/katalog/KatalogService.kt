@@ -82,7 +82,10 @@ class KatalogService @Inject constructor(
                 // The old file is deleted before the id switches, so only one catalog file stays
                 // on disk.
                 activeKatalogId?.let {
-                    getCatalogFile(it).delete()
+                    val oldFile = getCatalogFile(it)
+                    if (oldFile != catalogFile) {
+                        oldFile.delete()
+                    }
                 }
                 activeKatalogId = newCatalogId
                 true
