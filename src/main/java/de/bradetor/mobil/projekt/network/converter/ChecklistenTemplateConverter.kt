@@ -28,7 +28,7 @@ fun ChecklistenTemplate.toDTO() = ProjektChecklisteRESTModel().also {
 fun ProjektChecklisteRESTModel.toTemplateDTO(): ChecklistenTemplateDTO = ChecklistenTemplateDTO(uuid).also {
     it.bezeichnung = bezeichnung
     it.berichtTyp = berichtTypen.map { it.value }.nullIfEmpty()
-    it.zeilen = zeilen.map { zeile ->
+    it.zeilen = zeilen.orEmpty().map { zeile ->
        ChecklistenZeileDTO(zeile.uuid).also {
            it.beschreibung = zeile.beschreibung
            it.antwortMoeglichkeit = zeile.antwortMoeglichkeit.map { antwort ->
