@@ -139,8 +139,9 @@ class FotoAddFromGalleryFragment : BaseFragment<FragmentFotoAddFromGalleryBindin
     override fun onResume() {
         super.onResume()
         (activity as? FotoActivity)?.viewModel?.backgroundColorRes?.set(android.R.color.transparent)
-        // Adding the callback doesn't apply the current value; the menu only changes on the next
-        // change of dokumenteReady.
+        // Adding the callback doesn't apply the current value, so it is applied here before
+        // listening for further changes of dokumenteReady.
+        setHasOptionsMenu(viewModel.dokumenteReady.get())
         viewModel.dokumenteReady.addOnPropertyChangedCallback(menuObservable)
     }
 
