@@ -108,7 +108,7 @@ class FotoAddFromGalleryViewModel(
                 try {
                     savePickedImage(single, contentResolver!!)
                     anyFailed = false
-                } catch (e: FileNotFoundException) {
+                } catch (e: IOException) {
                     // anyFailed bleibt gesetzt
                 }
 
@@ -122,7 +122,7 @@ class FotoAddFromGalleryViewModel(
                     val uri = multiple.getItemAt(i).uri
                     try {
                         savePickedImage(uri!!, contentResolver!!)
-                    } catch (e: FileNotFoundException) {
+                    } catch (e: IOException) {
                         anyFailed = true
                     }
                     // index is zero-based, so with 4 images this reports 0, 25, 50 and 75.
@@ -163,48 +163,54 @@ class FotoAddFromGalleryViewModel(
         if(cancelCopy) { return }
 
         val tempFile = createTempFile(suffix = ".jpg")
-        val original = BitmapFactory.decodeStream(contentResolver.openInputStream(uri))
-        // Images are scaled so the longest side is at most 1920 px and saved as JPEG at quality
-        // 60.
-        val config = ImageResultConfig()
-                .withLongestSideMax(1920)
-                .withJpegCompression(60)
+        try {
+            val original = contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it) }
+            // Images are scaled so the longest side is at most 1920 px and saved as JPEG at quality
+            // 60.
+            val config = ImageResultConfig()
+                    .withLongestSideMax(1920)
+                    .withJpegCompression(60)
 
-        Util.saveBitmap(original, tempFile, config)
+            Util.saveBitmap(original, tempFile, config)
 
-        // Has to run after saveBitmap has written tempFile, because the orientation tag is set in
-        // that file.
-        rotateToNormalOrientationIfNecessary(contentResolver, uri, tempFile)
+            // Has to run after saveBitmap has written tempFile, because the orientation tag is set in
+            // that file.
+            rotateToNormalOrientationIfNecessary(contentResolver, uri, tempFile)
 
-        val uuid = if(isBerichtsDokument()) {
-            // A missing typ falls back to TAGESLEISTUNG. The result is cast to Bericht and throws
-            // if the repository returns anything else.
-            val bericht = berichtService.getRepositoryForBerichtTyp(typ ?: Berichtstyp.TAGESLEISTUNG).getBlocking(this.uuid) as Bericht
-            fotoRepository.insertDocumentBlocking(bericht, tempFile)
-        } else {
-            fotoRepository.insertDocumentBlocking(DokumenteTempParent(), tempFile)
+            val uuid = if(isBerichtsDokument()) {
+                // A missing typ falls back to TAGESLEISTUNG. The result is cast to Bericht and throws
+                // if the repository returns anything else.
+                val bericht = berichtService.getRepositoryForBerichtTyp(typ ?: Berichtstyp.TAGESLEISTUNG).getBlocking(this.uuid) as Bericht
+                fotoRepository.insertDocumentBlocking(bericht, tempFile)
+            } else {
+                fotoRepository.insertDocumentBlocking(DokumenteTempParent(), tempFile)
+            }
+            dokumenteUuids.add(uuid)
+            updateServerFilenameBlocking(uuid, ".jpg")
+        } finally {
+            // The temp file is removed after the repository insert and the filename update, or
+            // when any of these steps fails.
+            tempFile.delete()
         }
-        dokumenteUuids.add(uuid)
-        updateServerFilenameBlocking(uuid, ".jpg")
-
-        // The temp file is only removed after the repository insert and the filename update.
-        tempFile.delete()
     }
 
     @Throws(IOException::class)
     private fun rotateToNormalOrientationIfNecessary(contentResolver:ContentResolver,uri: Uri, tempFile: File) {
         // Metadaten über Orientation (Hochkant/Querformat; Spiegelung) übertragen.
         val stream = contentResolver.openInputStream(uri)
-        if (stream != null) {
-            val exif = ExifInterface(stream)
-            val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
-            if (orientation != ExifInterface.ORIENTATION_NORMAL) {
-                val exifBroken = ExifInterface(tempFile)
-                exifBroken.setAttribute(ExifInterface.TAG_ORIENTATION, "" + orientation)
-                exifBroken.saveAttributes()
+        try {
+            if (stream != null) {
+                val exif = ExifInterface(stream)
+                val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
+                if (orientation != ExifInterface.ORIENTATION_NORMAL) {
+                    val exifBroken = ExifInterface(tempFile)
+                    exifBroken.setAttribute(ExifInterface.TAG_ORIENTATION, "" + orientation)
+                    exifBroken.saveAttributes()
+                }
             }
+        } finally {
+            stream?.close()
         }
-        stream?.close()
     }
 
     private fun updateServerFilenameBlocking(uuid:String?, extension:String) {
