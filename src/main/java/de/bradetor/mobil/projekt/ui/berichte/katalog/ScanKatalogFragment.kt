@@ -94,7 +94,7 @@ class ScanKatalogFragment : BaseFragment<FragmentScanKatalogBinding, ScanKatalog
                 setupQRReader()
             } else {
                 activity?.run {
-                    ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA), 9001)
+                    this@ScanKatalogFragment.requestPermissions(arrayOf(Manifest.permission.CAMERA), 9001)
                 }
             }
 
