@@ -36,12 +36,19 @@ public class MapView extends FrameLayout {
     /** The callback gets the map on the main thread, after onCreate. */
     public void getMapAsync(OnMapReadyCallback callback) {
         if (!created) throw new IllegalStateException("getMapAsync() vor onCreate()");
-        new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (created) callback.onMapReady(map);
+        });
     }
 
     public void onResume() {
     }
 
     public void onPause() {
+    }
+
+    /** After this no pending getMapAsync callback gets the map. */
+    public void onDestroy() {
+        created = false;
     }
 }

@@ -148,6 +148,8 @@ class WetterApiDialogFragment :
                                     activity, RESOLVABLE_API_EXCEPTION_CODE_WEATHER
                                 )
                             }
+                        } else {
+                            viewModel.dismiss()
                         }
                     }
                 }
@@ -169,6 +171,11 @@ class WetterApiDialogFragment :
         locationClient?.removeLocationUpdates(locationCallback)
 
         binding.locationPreview.onPause()
+    }
+
+    override fun onDestroyView() {
+        binding.locationPreview.onDestroy()
+        super.onDestroyView()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
