@@ -257,6 +257,7 @@ class EinstellungenViewModel(scope: Scope) : BaseViewModel(scope) {
         async {
             val c = appDb.query("pragma wal_checkpoint(full)", null)
             c.moveToFirst()
+            c.close()
             BaseApplication.instance.getDatabasePath(DatabaseProvider.getDatabaseName(AppDatabase::class.java))
             val intent = DatabaseExportUtil.getDatabaseExportIntentChooser(BaseApplication.instance)
 
