@@ -129,6 +129,7 @@ class ProjektAktenActivity : BaseActivity<ActivityProjektaktenBinding, ProjektAk
             it.setupLiveDataSearch(viewModel.query, true, R.string.pa_suche_hint)
         }
         menu?.findItem(R.id.action_search)?.isVisible = !viewModel.isFilterScreenActive.get()
+        menu?.findItem(R.id.action_filter)?.setIcon(if (viewModel.isFilterActive.get()) R.drawable.ic_filter_filled else R.drawable.ic_filter_outlined)
         // Kept so the property callbacks can update the search and filter items later.
         this.menu = menu
         return super.onCreateOptionsMenu(menu)
