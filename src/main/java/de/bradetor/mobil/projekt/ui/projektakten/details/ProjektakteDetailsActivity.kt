@@ -197,6 +197,7 @@ class ProjektakteDetailsActivity : BaseActivity<ActivityProjektakteDetailsBindin
             }
             transaction.attach(fragmentToShow)
             if (isDeeplink) {
+                supportFragmentManager.executePendingTransactions()
                 transaction.commitNow()
             } else {
                 transaction.commit()
