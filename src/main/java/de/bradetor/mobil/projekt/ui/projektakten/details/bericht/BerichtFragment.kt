@@ -101,13 +101,18 @@ class BerichtFragment : BaseFragment<FragmentBerichtBinding, BerichtViewModel>()
         })
     }
 
+    override fun onPause() {
+        super.onPause()
+        viewModel.tagesmappe.removeObservers(this)
+    }
+
     private val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             when {
                 // Scrolling down hides the fab and scrolling up shows it. dy == 0 leaves it
                 // unchanged.
                 dy > 0 && binding.fab.isShown -> binding.fab.hide()
-                dy < 0 && !binding.fab.isShown -> binding.fab.show()
+                dy < 0 && !binding.fab.isShown && viewModel.tagesmappe.value?.abgeschlossen == false -> binding.fab.show()
                 else -> {
                 }
             }
