@@ -66,10 +66,10 @@ object DateViewBinder {
     @JvmStatic fun setHumanReadableTimeSpan(textView: TextView, startDate: DateTime?, endDate: DateTime?) {
         // Without an end time, only the start time and the uhr suffix are shown, with no bis part.
         if (endDate != null) {
-            textView.text = (startDate?.toString("HH:mm") + textView.resources.getText(R.string.bis)
+            textView.text = ((startDate?.toString("HH:mm") ?: "--:--") + textView.resources.getText(R.string.bis)
                 + endDate.toString("HH:mm") + textView.resources.getText(R.string.uhr))
         } else {
-            textView.text = (startDate?.toString("HH:mm") + textView.resources.getText(R.string.uhr))
+            textView.text = ((startDate?.toString("HH:mm") ?: "--:--") + textView.resources.getText(R.string.uhr))
         }
     }
 
