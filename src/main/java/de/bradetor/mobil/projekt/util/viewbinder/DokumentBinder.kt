@@ -160,14 +160,14 @@ object DokumentBinder {
             // The signature changes the cache key when the file's modification time or orientation
             // changes, so an edited file is reloaded from the same path.
             Glide.with(view)
-                    .applyDefaultRequestOptions(foto.photoFile.getPhotoFileSignature())
-                    .applyDefaultRequestOptions(RequestOptions.centerInsideTransform())
                     .load(foto.photoFile)
+                    .apply(foto.photoFile.getPhotoFileSignature())
+                    .apply(RequestOptions.centerInsideTransform())
                     .into(view)
         } else if (foto != null) {
             Glide.with(view)
-                    .applyDefaultRequestOptions(RequestOptions.centerInsideTransform())
                     .load(R.drawable.ic_placeholder)
+                    .apply(RequestOptions.centerInsideTransform())
                     .into(view)
         } else {
             Glide.with(view).clear(view)
@@ -183,14 +183,14 @@ object DokumentBinder {
         // The same three cases as bindDokument, but center-cropped to fill the preview.
         if (foto != null && foto.safelyGetPhotoFile(true) != null) {
             Glide.with(view)
-                    .applyDefaultRequestOptions(foto.photoFile.getPhotoFileSignature())
-                    .applyDefaultRequestOptions(RequestOptions.centerCropTransform())
                     .load(foto.photoFile)
+                    .apply(foto.photoFile.getPhotoFileSignature())
+                    .apply(RequestOptions.centerCropTransform())
                     .into(view)
         } else if (foto != null) {
             Glide.with(view)
-                    .applyDefaultRequestOptions(RequestOptions.centerCropTransform())
                     .load(R.drawable.ic_placeholder)
+                    .apply(RequestOptions.centerCropTransform())
                     .into(view)
         } else {
             Glide.with(view).clear(view)
