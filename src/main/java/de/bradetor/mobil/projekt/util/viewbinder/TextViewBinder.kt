@@ -84,6 +84,9 @@ object TextViewBinder {
                     filters.add(InputFilter.LengthFilter(number))
                 } else filters.add(it)
             }
+            if (filters.none { it is InputFilter.LengthFilter }) {
+                filters.add(InputFilter.LengthFilter(number))
+            }
         }
         view.filters = filters.toTypedArray()
         val layout = view.getTextInputLayout()
