@@ -118,6 +118,9 @@ public class HoneywellScanHelper {
     }
 
     private void initEventReceiver() {
+        if (eventReceiver != null) {
+            applicationContext.unregisterReceiver(eventReceiver);
+        }
         eventReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -231,6 +234,11 @@ public class HoneywellScanHelper {
             AidcManager.create(applicationContext, new AidcManager.CreatedCallback() {
 
                 public void onCreated(AidcManager aidcManager) {
+                    // Scanner destroyed meanwhile, or another callback already set the manager.
+                    if (applicationContext == null || manager != null) {
+                        aidcManager.close();
+                        return;
+                    }
                     manager = aidcManager;
 
                     try {
