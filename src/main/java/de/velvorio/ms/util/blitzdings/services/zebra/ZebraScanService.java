@@ -136,13 +136,14 @@ public class ZebraScanService extends BaseService implements EMDKManager.EMDKLis
         }
 
         if (emdkManager != null) {
-            emdkManager.release(EMDKManager.FEATURE_TYPE.BARCODE);
+            emdkManager.release();
+            emdkManager = null;
         }
 
         // unregisterReceiver throws IllegalArgumentException for a receiver that is not
         // registered. Ignoring it lets destruction always reach super.onDestroy().
         try {
-            unregisterReceiver(eventReceiver);
+            getApplicationContext().unregisterReceiver(eventReceiver);
         } catch (IllegalArgumentException ignored) {
         }
 
