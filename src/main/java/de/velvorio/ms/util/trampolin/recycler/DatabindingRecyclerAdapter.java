@@ -134,10 +134,11 @@ public abstract class DatabindingRecyclerAdapter<VM extends TrampolinViewModel,O
      * @param emptyView layoutId for the empty view.
      */
     public void setEmptyView( @LayoutRes int emptyView ) {
+        boolean wasShowing = showsEmptyView();
         this.emptyView = emptyView;
-        // Refreshes only while the empty row is showing. Otherwise the layout is used the next
+        // Refreshes only while the empty row is or was showing. Otherwise the layout is used the next
         // time the list is empty.
-        if(showsEmptyView()) {
+        if(wasShowing || showsEmptyView()) {
             notifyDataSetChanged();
         }
     }
@@ -159,9 +160,10 @@ public abstract class DatabindingRecyclerAdapter<VM extends TrampolinViewModel,O
      * @param emptyData see {@link DatabindingRecyclerAdapter#setEmptyData(Object)}
      */
     public void setEmptyView( int emptyView, Object emptyData ) {
+        boolean wasShowing = showsEmptyView();
         this.emptyView = emptyView;
         this.emptyData = emptyData;
-        if(showsEmptyView()){
+        if(wasShowing || showsEmptyView()){
             notifyDataSetChanged();
         }
     }
