@@ -35,7 +35,8 @@ class FotoSection(val foto: DMSEntry) : Section() {
                 // same path misses Glide's cache instead of showing the old image. centerCrop
                 // fills the view; the placeholder uses centerInside so the icon is not cut off.
                 Glide.with(view)
-                    .applyDefaultRequestOptions(
+                    .load(section.foto.photoFile)
+                    .apply(
                         RequestOptions().signature(
                             MediaStoreSignature(
                                 "image/jpeg",
@@ -44,14 +45,13 @@ class FotoSection(val foto: DMSEntry) : Section() {
                             )
                         )
                     )
-                    .applyDefaultRequestOptions(RequestOptions.centerCropTransform())
-                    .load(section.foto.photoFile)
+                    .apply(RequestOptions.centerCropTransform())
                     .into(view)
             } else {
                 // display a placeholder if the picture does not exist
                 Glide.with(view)
-                    .applyDefaultRequestOptions(RequestOptions.centerInsideTransform())
                     .load(R.drawable.ic_placeholder)
+                    .apply(RequestOptions.centerInsideTransform())
                     .into(view)
             }
         }
