@@ -20,6 +20,7 @@ import de.bradetor.mobil.projekt.gears.withSubtitle
 import de.bradetor.mobil.projekt.gears.withTitle
 import de.bradetor.mobil.projekt.gears.berichte.KontrollEintragDeeplink
 import de.bradetor.mobil.projekt.gears.service.ResolvableApiExceptionResultEvent
+import de.bradetor.mobil.projekt.ui.berichte.wetter.WetterApiDialogFragment
 import de.bradetor.mobil.projekt.ui.einstellungen.EinstellungenActivity
 import de.bradetor.mobil.projekt.ui.projektakten.details.base.BaseDetailHostFragment
 import de.bradetor.mobil.projekt.ui.projektakten.details.base.BerichtHostFragment
@@ -296,7 +297,7 @@ class ProjektakteDetailsActivity : BaseActivity<ActivityProjektakteDetailsBindin
         super.onActivityResult(requestCode, resultCode, data)
         // Results for this request code are posted sticky, so a subscriber registered later still
         // receives the latest one.
-        if (requestCode == 12513) {
+        if (requestCode == WetterApiDialogFragment.RESOLVABLE_API_EXCEPTION_CODE_WEATHER) {
             EventBus.getDefault().postSticky(ResolvableApiExceptionResultEvent(resultCode, data))
         }
     }
