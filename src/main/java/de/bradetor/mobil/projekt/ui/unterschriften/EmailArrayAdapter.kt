@@ -21,9 +21,10 @@ class EmailArrayAdapter(
     //region Methods
     //----------------------------------------------------------------------------------------------
     fun selectedMailByIndex(index: Int) {
-        // An index outside mails clears the selection instead of throwing.
+        // The index is one of the shown (filtered) mails; one outside them clears the selection
+        // instead of throwing.
         try {
-            selectedMail = mails[index]
+            selectedMail = getItem(index)
         } catch(ex: Exception) {
             selectedMail = null
         }
